@@ -1,0 +1,36 @@
+package about.screen;
+
+import androidx.datastore.preferences.protobuf.j1_2;
+
+import q0.d0_2;
+import q0.d0_2$b;
+
+/**
+ * Heading row above the social handles and fan club items, sharing one INSTANCE.
+ */
+public final class CommunitiesTitleItem extends za.l_2 implements ya.q_2 {
+    public static final CommunitiesTitleItem INSTANCE = new CommunitiesTitleItem();
+
+    public CommunitiesTitleItem() {
+        super(3);
+    }
+
+    @Override // ya.q_2
+    public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.d_2 scope = (c0.d_2) scopeArg;
+        q0.i_2 composer = (q0.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        za.k_2.f(scope, "$this$item");
+        // The heading depends only on the string resource, so it can be skipped whenever the
+        // composer allows skipping.
+        if (((intValue & 81) ^ 16) == 0 && composer.u()) {
+            composer.y();
+        } else {
+            d0_2$b composerMarker = d0_2.a_5;
+            // The communities_title text is resolved through the composer and shown with showLabel
+            // defaults.
+            app.ui.components.LabelTextKt.showLabel(j1_2.F(com.selnovan.wallfever.R.string.communities_title, composer), null, null, 0L, composer, 0, 14);
+        }
+        return ma.o_2.a;
+    }
+}

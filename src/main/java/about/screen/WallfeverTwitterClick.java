@@ -1,0 +1,25 @@
+package about.screen;
+
+import com.selnovan.app.features.about.AboutFragment;
+import com.selnovan.wallfever.R;
+
+/**
+ * Opens the app's Twitter link from string resources.
+ */
+public final class WallfeverTwitterClick extends za.l_2 implements ya.a_2 {
+   public final AboutFragment fragment;
+
+   public WallfeverTwitterClick(AboutFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object B() {
+      AboutFragment fragment = this.fragment;
+      String link = fragment.A(R.string.wallfever_twitter);
+      za.k_2.e(link, "getString(R.string.wallfever_twitter)");
+      AboutFragment.openLink(fragment, link);
+      return ma.o_2.a;
+   }
+}

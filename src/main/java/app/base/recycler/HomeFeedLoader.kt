@@ -1,0 +1,108 @@
+package app.base.recycler
+
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.base.viewmodel.BaseViewModel
+import app.filter.FilterAdapter
+import app.model.HomeSlide
+import app.state.HomeState
+import app.ui.handleMembershipStatus
+import app.ui.navigateSafelyWithDefaults
+import app.ui.openUrl
+import com.selnovan.shared.features.home.HomeVM
+import com.selnovan.wallfever.R
+import com.factor.bouncy.BouncyRecyclerView
+import kotlinx.coroutines.flow.collectLatest
+
+class HomeFeedLoader(
+    private val itemFactory: BaseRecyclerViewFragment<BaseViewModel, Any, RecyclerView.ViewHolder>,
+    private val adapter: ConcatAdapter,
+    private val recyclerView: BouncyRecyclerView
+) {
+    suspend fun load() {
+        // The cast throws if the fragment's view model is not a HomeVM.
+        val homeVM = itemFactory.viewModel as HomeVM
+        // collectLatest cancels work for a previous state when a new one arrives, so only the
+        // newest state builds the adapter.
+        homeVM.uiState.collectLatest { state ->
+            val filterAdapter = FilterAdapter(
+                filteredCount = state.currentFilter,
+                wallpaperCount = state.totalWallpaperCount,
+                sortingValue = state.currentSorting,
+                slides = state.slides,
+                onPaperFilterClick = { filter ->
+                    homeVM.updateFilter(filter)
+                },
+                onPopularClick = { filter, sort ->
+                    homeVM.updateFilter(filter)
+                    homeVM.updateSorting(sort)
+                },
+                onSlideClick = { item -> onSlideClick(itemFactory, state, item) }
+            )
+            // A fresh ConcatAdapter is built on every state emission, with the filter header ahead
+            // of the shared wallpaper adapter, and replaces the fragment's previous one.
+            itemFactory.concatAdapter = ConcatAdapter(filterAdapter, adapter)
+            filterAdapter.s(2)
+            recyclerView.adapter = itemFactory.concatAdapter
+        }
+    }
+
+    private fun onSlideClick(
+        itemFactory: BaseRecyclerViewFragment<BaseViewModel, Any, RecyclerView.ViewHolder>,
+        state: HomeState,
+        item: HomeSlide
+    ) {
+        val hasPro = state.hasPurchasedPro
+        val initBundle = { pair: Pair<String, String?> ->
+            bundleOf(
+                "PAPER_ID" to pair.first,
+                "PAPER_THUMB" to pair.second,
+                "FROM" to "Home"
+            )
+        }
+
+        val paperId = item.paperId
+        val isPro = item.collectionIsPro
+
+        // A slide may trigger several actions in turn: paper detail, promotional link and
+        // collection list, each only when its field is non-null.
+        paperId?.let {
+            // Pro slides go through the membership check; otherwise the detail screen opens
+            // directly.
+            if (isPro) {
+                handleMembershipStatus(
+                    itemFactory,
+                    hasPro,
+                    OpenPaperDetailAction(itemFactory, item),
+                    OpenDownloadPremiumAction(itemFactory)
+                )
+            } else {
+                navigateSafelyWithDefaults(
+                    itemFactory,
+                    R.id.action_home_to_detailActivity,
+                    initBundle(it to item.paperUrl)
+                )
+            }
+        }
+
+        item.promotionalLink?.let { link ->
+            itemFactory.requireContext().openUrl(link)
+        }
+
+        item.collectionName?.let {
+            val data = bundleOf(
+                "COLLECTION_QUERY" to it,
+                "COLLECTION_DESCRIPTION" to item.collectionDescription,
+                "COLLECTION_IS_PRO" to isPro,
+                "COLLECTION_IS_USER_PRO" to (hasPro ?: false),
+                "COLLECTION_WALLPAPER_COUNT" to item.totalWallpaperCount
+            )
+            navigateSafelyWithDefaults(
+                itemFactory,
+                R.id.action_home_to_listFragment,
+                data
+            )
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.base.recycler;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selnovan.wallfever.R;
+
+import app.ui.ViewExtensionsKt;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Opens the premium dialog set up for the download unlock case.
+ */
+public final class OpenDownloadPremiumAction extends za.l_2 implements ya.a_2 {
+    public final BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.c0_2> $navigator;
+
+    public OpenDownloadPremiumAction(BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.c0_2> baseRecyclerViewFragment) {
+        super(0);
+        this.$navigator = baseRecyclerViewFragment;
+    }
+
+    @Override
+    public final Object B() {
+        // TYPE, TITLE and DESC are read by the dialog; TYPE selects the download variant.
+        Bundle bundle = i3.e_2.a(new ma.h("TYPE", "DOWNLOAD"), new ma.h("TITLE", "Unlock Wallpaper"), new ma.h("DESC", "Get access to specially designed wallpapers for Premium members."));
+        ViewExtensionsKt.navigateSafelyWithDefaults$default(this.$navigator, R.id.action_categories_to_getProDialog, bundle, false, 4);
+        return ma.o_2.a;
+    }
+}

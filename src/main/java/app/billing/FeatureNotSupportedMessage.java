@@ -1,0 +1,23 @@
+package app.billing;
+
+import functions.NoArgFunction;
+import runtime.BaseLambda;
+
+public final class FeatureNotSupportedMessage extends BaseLambda implements NoArgFunction {
+   public final String detail;
+
+   /**
+    * Detail text is appended as given; null shows as "null".
+    */
+   public FeatureNotSupportedMessage(String detail) {
+      super(0);
+      this.detail = detail;
+   }
+
+   @Override
+   public final Object invoke() {
+      StringBuilder message = new StringBuilder("BillingRepository, [onProductDetailsResponse] FEATURE_NOT_SUPPORTED: ");
+      message.append(this.detail);
+      return message.toString();
+   }
+}

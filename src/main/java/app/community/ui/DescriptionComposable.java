@@ -1,0 +1,47 @@
+package app.community.ui;
+
+import androidx.compose.material3.x3_2;
+
+import collections.ArrayHelpers;
+
+import com.selnovan.wallfever.R;
+
+import core.UnitValue;
+
+import functions.TwoArgFunction;
+
+import lang.ArityLambda;
+
+import resources.FontResources;
+
+import runtime.ComposerHandle;
+import runtime.ComposerKeys;
+
+import text.FontList;
+import text.FontSource;
+
+/**
+ * Renders the fixed "Description" label, identical in style to the title label.
+ */
+public final class DescriptionComposable extends ArityLambda implements TwoArgFunction {
+    public static final DescriptionComposable INSTANCE = new DescriptionComposable();
+
+    public DescriptionComposable() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle $composer = (ComposerHandle) obj;
+        // Skips when inputs are unchanged and the composer permits skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        ComposerKeys.Key marker = ComposerKeys.MARKER;
+        FontSource[] fonts = {FontResources.font(R.font.product, null, 0, 14)};
+        // Keep the masks in step with the arguments if any default is replaced.
+        x3_2.b("Description", null, 0L, 0L, null, null, new FontList(ArrayHelpers.toList(fonts)), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131006);
+        return UnitValue.INSTANCE;
+    }
+}

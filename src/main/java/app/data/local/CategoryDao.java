@@ -1,0 +1,28 @@
+package app.data.local;
+
+import interactors.CategoryCollector;
+
+import nb.s0_2;
+import paper.data.CategoryEntity;
+
+/**
+ * database access object for category entity
+ */
+
+public interface CategoryDao {
+  /**
+   * The s0_2 results are built by b5.f_2.b over the category table.
+   */
+  s0_2 getAllCategories();
+
+  s0_2 searchProCategories(String query, boolean isPro);
+
+  s0_2 searchCategories(String query);
+
+  /**
+   * Inserts a category, or updates it if its id already exists.
+   */
+  Object insertCategory(CategoryEntity category, CategoryCollector $completion);
+
+  Object clearCategories(qa.d_2<? super ma.o_2> $completion);
+}

@@ -1,0 +1,15 @@
+package app.data.local;
+
+import app.paging.PagingRequest;
+
+import paper.data.ListPapersQueryRemoteKey;
+
+/**
+ * A source of paged papers for a query, together with a way to save the remote paging keys for a
+ * query.
+ */
+public interface PaperLocalSource {
+    Object painCategories(String query, PagingRequest request);
+
+    Object saveItems(ListPapersQueryRemoteKey query, qa.d_2<? super ma.o_2> $completion);
+}

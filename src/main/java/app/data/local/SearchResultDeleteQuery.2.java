@@ -1,0 +1,15 @@
+package app.data.local;
+
+/**
+ * A reusable delete statement that clears the search results for one query.
+ */
+public final class SearchResultDeleteQuery extends b5.z_2 {
+    public SearchResultDeleteQuery(final b5.r_2 __db) {
+        super(__db);
+    }
+
+    @Override
+    public String c() {
+        return "DELETE FROM list_papers_search_results WHERE searchQuery = ?";
+    }
+}

@@ -1,0 +1,55 @@
+package app.detail.sheet;
+
+import androidx.datastore.preferences.protobuf.j1_2;
+
+import com.selnovan.wallfever.R;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import lazy.ItemScope;
+
+import paper.data.PaperEntity;
+
+import runtime.ComposeTrace;
+import runtime.Composer;
+
+/**
+ * Lazy-list item that shows the paper's license as an info row; the row is left out when the
+ * license is null.
+ */
+public final class LicenseInfoItem extends Lambda implements Function3 {
+
+    public final PaperEntity paper;
+
+    public LicenseInfoItem(PaperEntity paperEntity) {
+        super(3);
+        this.paper = paperEntity;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Bits 16 and 64 of the changed mask say the parameters are unchanged, so the row is
+        // skipped when the composer allows skipping.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeTrace.Marker marker = ComposeTrace.MARKER;
+            String title = j1_2.F(R.string.detail_bottom_sheet_info_license_title, composer);
+            String license = this.paper.license;
+            // A null license emits no row at all, while the title is still read from resources.
+            if (license != null) {
+                DetailSheetKt.InfoRow(title, license, composer, 0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

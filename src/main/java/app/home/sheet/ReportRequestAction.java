@@ -1,0 +1,26 @@
+package app.home.sheet;
+
+import com.selnovan.app.features.home.UserSheet;
+import com.selnovan.wallfever.R;
+
+import app.ui.ViewExtensionsKt;
+
+/**
+ * Opens the report request link externally, then dismisses the sheet.
+ */
+public final class ReportRequestAction extends za.l_2 implements ya.a_2 {
+  public final UserSheet userSheet;
+
+  public ReportRequestAction(UserSheet sheet) {
+   super(0);
+   this.userSheet = sheet;
+  }
+
+  @Override
+  public final Object B() {
+   ViewExtensionsKt.openUrl(
+     this.userSheet.c0(), this.userSheet.A(R.string.report_request_link));
+   this.userSheet.i0();
+   return ma.o_2.a;
+  }
+}

@@ -1,0 +1,23 @@
+package app.search;
+
+public final class ToggleSearchAction extends za.l_2 implements ya.a_2 {
+    public final boolean $checked;
+    public final ya.l_2<Boolean, ma.o_2> $onToggle;
+
+    public ToggleSearchAction(ya.l_2<? super Boolean, ma.o_2> onToggle, boolean checked) {
+        super(0);
+        $onToggle = (ya.l_2<Boolean, ma.o_2>) onToggle;
+        $checked = checked;
+    }
+
+    /**
+     * Sends the negation of the checked value captured at construction, not whatever the state is
+     * now.
+     */
+    @Override
+    public final Object B() {
+        Boolean toggled = !$checked;
+        $onToggle.invoke(toggled);
+        return ma.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.util;
+
+import android.content.DialogInterface;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+/**
+ * Dialog button listener that closes the current dialog and then calls a() on the builder it
+ * captured.
+ */
+public final class ConfirmClickListener implements DialogInterface.OnClickListener {
+    public final MaterialAlertDialogBuilder builder;
+
+    public ConfirmClickListener(MaterialAlertDialogBuilder materialAlertDialogBuilder) {
+        this.builder = materialAlertDialogBuilder;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        MaterialAlertDialogBuilder materialAlertDialogBuilder = this.builder;
+        za.k_2.f(materialAlertDialogBuilder, "$this_apply");
+        // The old dialog is dismissed first, then the builder's flag k is set before a() is
+        // called.
+        dialogInterface.dismiss();
+        materialAlertDialogBuilder.a.k = true;
+        materialAlertDialogBuilder.a();
+    }
+}

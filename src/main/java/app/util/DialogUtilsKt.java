@@ -1,0 +1,44 @@
+package app.util;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertController;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DialogUtilsKt {
+    /**
+     * Shows items as a list dialog; singleChoice adds radio buttons with checkedIndex preselected.
+     */
+    public static final void showListDialog(androidx.fragment.app.p_2 fragment, String[] items, boolean singleChoice, Integer checkedIndex, String title, Function2<? super Integer, ? super DialogInterface, Unit> onItemClick) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(items, "items");
+        MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(fragment.c0());
+        AlertController.b_2 params = materialAlertDialogBuilder.a;
+        params.d = title;
+        if (singleChoice) {
+            // -1 means nothing is checked when checkedIndex is null.
+            int checkedItem = -1;
+            if (checkedIndex != null) {
+                checkedItem = checkedIndex.intValue();
+            }
+            ItemSelectionClickListener onClickListener = new ItemSelectionClickListener(onItemClick, 0);
+            params.m = (CharSequence[])items;
+            params.o = onClickListener;
+            params.q = checkedItem;
+            // Marks the list as single-choice so the checked item is drawn.
+            params.p = true;
+        } else {
+            // The plain list uses the kind 0 path, which forwards the click the same way as the
+            // single-choice list.
+            PermissionDialogClickListener onClickListener2 = new PermissionDialogClickListener(onItemClick, 0);
+            params.m = (CharSequence[])items;
+            params.o = onClickListener2;
+        }
+        materialAlertDialogBuilder.a().show();
+    }
+}

@@ -1,0 +1,9 @@
+package app.util;
+
+/**
+ * Whether the user chose to download or to apply a wallpaper.
+ */
+public enum WallpaperAction {
+    DOWNLOAD,
+    APPLY
+}

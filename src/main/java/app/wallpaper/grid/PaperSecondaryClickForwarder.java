@@ -1,0 +1,27 @@
+package app.wallpaper.grid;
+
+import paper.data.PaperEntity;
+
+/**
+ * Maps a clicked position to its entity and calls the save callback, only when the item is
+ * present.
+ */
+public final class PaperSecondaryClickForwarder extends za.l_2 implements ya.l_2 {
+    public final PaperAdapter adapter;
+
+    public PaperSecondaryClickForwarder(PaperAdapter paperAdapter) {
+        super(1);
+        this.adapter = paperAdapter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int position = ((Number) obj).intValue();
+        PaperAdapter paperAdapter = this.adapter;
+        PaperEntity paperEntity = (PaperEntity) paperAdapter.u(position);
+        if (paperEntity != null) {
+            paperAdapter.onItemSave.invoke(paperEntity);
+        }
+        return ma.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.selnovan.app.features.community;
+
+import androidx.lifecycle.z0_2;
+
+public final class ActivityViewModelStoreProducer extends za.l_2 implements ya.a_2 {
+    public final androidx.fragment.app.p_2 fragment;
+
+    public ActivityViewModelStoreProducer(androidx.fragment.app.p_2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object B() {
+        // The store comes from the activity; requireActivity fails if the fragment is not
+        // attached.
+        z0_2 store = fragment.b0().m();
+        za.k_2.e(store, "requireActivity().viewModelStore");
+        return store;
+    }
+}

@@ -1,0 +1,20 @@
+package com.selnovan.app.features.community;
+
+import app.ui.ViewExtensionsKt;
+
+public final class CommunityUserSheetAction extends za.l_2 implements ya.a_2 {
+    public final CommunityFragment fragment;
+
+    public CommunityUserSheetAction(CommunityFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object B() {
+        // Opens the user sheet from the community screen; 6 is a default-argument mask for the
+        // navigate call.
+        ViewExtensionsKt.navigate(fragment, com.selnovan.wallfever.R.id.action_community_to_userSheet, null, false, 6);
+        return ma.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.selnovan.app.features.community;
+
+import androidx.compose.material3.w2_2;
+import androidx.datastore.preferences.protobuf.j1_2;
+
+import com.selnovan.shared.features.community.CommunityVM;
+
+import navigation.NavigationExtensions;
+
+import app.community.UpdateUploadWarningJob;
+
+/**
+ * Confirm handler for the upload warning dialog.
+ */
+public final class UploadWarningConfirmAction extends za.l_2 implements ya.a_2 {
+    public final UploadWarningDialog $dialog;
+
+    public UploadWarningConfirmAction(UploadWarningDialog uploadWarningDialog) {
+        this.$dialog = uploadWarningDialog;
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        UploadWarningDialog dialog = this.$dialog;
+        CommunityVM viewModel = (CommunityVM) dialog.viewModelLazy.getValue();
+        // The warning update is launched in the view model's scope, so navigating away right after
+        // does not cancel it.
+        w2_2.z(j1_2.t(viewModel), null, 0, new UpdateUploadWarningJob(viewModel, null), 3);
+        // Navigates from the dialog to the upload screen.
+        NavigationExtensions.navigateSafely(dialog, com.selnovan.wallfever.R.id.action_uploadWarningDialog_to_uploadFragment, null, true, 2);
+        return ma.o_2.a;
+    }
+}

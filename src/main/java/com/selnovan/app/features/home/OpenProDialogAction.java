@@ -1,0 +1,32 @@
+package com.selnovan.app.features.home;
+
+import android.os.Bundle;
+
+import ma.o_2;
+
+import app.ui.ViewExtensionsKt;
+
+/**
+ * Opens the premium dialog, passing the download type and the unlock title and description as
+ * arguments.
+ */
+public final class OpenProDialogAction extends za.l_2 implements ya.a_2 {
+
+    public final HomeFragment fragment;
+
+    public OpenProDialogAction(HomeFragment homeFragment) {
+        super(0);
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final Object B() {
+        Bundle args = i3.e_2.a(new ma.h<>("TYPE", "DOWNLOAD"), new ma.h<>("TITLE", "Unlock Wallpaper"),
+                new ma.h<>("DESC", "Get access to specially designed wallpapers for Premium members."));
+        // The last argument is the defaults mask. It differs from the user sheet call, where 6
+        // also defaults the argument bundle.
+        ViewExtensionsKt.navigateSafelyWithDefaults(fragment, com.selnovan.wallfever.R.id.action_home_to_getProDialog, args,
+                false, 4);
+        return o_2.a;
+    }
+}

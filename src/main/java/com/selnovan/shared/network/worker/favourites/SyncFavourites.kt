@@ -1,0 +1,112 @@
+package com.selnovan.shared.network.worker.favourites
+
+import android.content.Context
+import androidx.compose.ui.platform.l2_2
+import androidx.room.withTransaction
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.network.api.PaperApi
+import com.selnovan.shared.cache.Database
+import kb.r0_2
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withContext
+import yb.b0_2
+import yb.t_2
+
+class SyncFavourites(
+    context: Context,
+    workParams: WorkerParameters,
+    private val appName: String,
+    private val userId: String?,
+    private val paperApi : PaperApi,
+    private val database : Database
+) : CoroutineWorker(context, workParams) {
+
+    private val pendingDao = database.pendingDao()
+    private val cacheDao = database.cacheDao()
+    private val favouriteDao = database.favouriteDao()
+
+    override suspend fun doWork(): Result {
+        // give up after three attempts
+        if (runAttemptCount >= 3) return Result.failure()
+
+        // no user to sync for
+        if (userId == null) return Result.success()
+
+        val favourites = favouriteDao.getNonCommunityPapers()
+
+        // Every verify call runs concurrently; if any one throws, the whole batch becomes null and
+        // the worker retries instead of syncing a partial set.
+        val apiResponses = (withContext(r0_2.a) {
+            try {
+                favourites.map {
+                    async {
+                        paperApi.verifyPaper(
+                            userId = userId,
+                            paperId = it.id,
+                            appName = appName
+                        )
+                    }
+                }.awaitAll()
+            } catch (e: Exception) {
+                null
+            }
+        } ?: return Result.retry()).filter { it.response != "success" }
+
+        val apiData = apiResponses
+            .map {
+                // A response id with no local favourite row is skipped, since its stored timestamp
+                // is needed for the request.
+                val paperId = favouriteDao.getFavouritePaperById(it.response)
+                    ?: return@map null
+
+                try {
+                    // The token is built from user, paper and app, e.g. user "u1", paper "p9", app
+                    // "a" gives "u1_p9_a".
+                    val randomToken = "${userId}_${it.response}_$appName"
+
+                    paperApi.addFavourite(
+                        tokenHash = RequestBodies.createTextBody(randomToken),
+                        userId = RequestBodies.createTextBody(userId),
+                        paperId = RequestBodies.createTextBody(it.response),
+                        appName = RequestBodies.createTextBody(appName),
+                        timeStamp = RequestBodies.createTextBody(paperId.timeStamp.toString())
+                    ).let { response ->
+                        // ordinal of the status parsed from the response
+                        when (l2_2.g(response.response).ordinal) {
+                            // Ordinal 0 marks the favourite as synced and added; ordinal 1 marks
+                            // it synced but not added.
+                            0 -> {
+                                updateFavourite(it.response, true)
+
+                                Result.success()
+                            }
+                            1 -> {
+                                updateFavourite(it.response, false)
+                                Result.success()
+                            }
+                            else -> Result.retry()
+                        }
+                    }
+                }catch (e: Exception) { null }
+            }
+        // Per-paper outcomes are not inspected, so the worker reports success once verification
+        // has completed.
+        return Result.success()
+    }
+
+    private suspend fun updateFavourite(paperId: String, added: Boolean) {
+        // The flag update runs inside a Room transaction.
+        database.withTransaction {
+            favouriteDao.setSynced(paperId, added)
+        }
+    }
+
+    companion object RequestBodies {
+        /**
+         * Each field is sent as a plain-text body.
+         */
+        fun createTextBody(value: String) = b0_2.a_2.a(value, t_2.a_2.b("text/plain"))
+    }
+}
