@@ -37,13 +37,30 @@ cat > "$T/fw-ext/res/values/attrs.xml" <<'X'
 <resources><attr name="lStar" format="float"/><public type="attr" name="lStar" id="0x01010647"/></resources>
 X
 aapt package -f -x -M "$T/fw-ext/AndroidManifest.xml" -S "$T/fw-ext/res" -F "$T/fw-ext.apk" >/dev/null 2>&1
+# aapt v1 has no navigation type: it skips res/navigation and reads the graphs as xml resources
+# from a copy; R then gets a navigation class with the same ids (NavInflater reads them by id).
+rm -rf "$T/nav-res"; mkdir -p "$T/nav-res/res/xml"
+cp src/main/res/navigation/*.xml "$T/nav-res/res/xml/"
+IGNORE='!.svn:!.git:!.ds_store:!*.scc:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*~:<dir>navigation'
 RES_ARGS=()
 for r in "$T"/aar-res/*/res; do RES_ARGS+=(-S "$r"); done
 PKGS=$(cat "$T/aar-res/packages.txt")
-aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
+rm -f "$T/resources.ap_"
+aapt package -f -m --auto-add-overlay --no-version-vectors --ignore-assets "$IGNORE" -M src/main/AndroidManifest.xml \
+  -S src/main/res -S "$T/nav-res/res" "${RES_ARGS[@]}" \
   -I "$FW" -I "$T/fw-ext.apk" -J "$T/generated-sources/r" --extra-packages "$PKGS" \
-  -F "$T/resources.ap_" 2>&1 | grep -v -e 'beyond type entryCount' -e 'ResTable_typeSpec' -e '^$' >&2 || true
+  -F "$T/resources.ap_" 2>&1 | grep -v -e 'beyond type entryCount' -e 'ResTable_typeSpec' -e 'ANDROID_AAPT_IGNORE' -e '^$' >&2 || true
 [ -f "$T/resources.ap_" ] || { echo "aapt failed" >&2; exit 1; }
+python3 - "$T/generated-sources/r/com/selnovan/wallfever/R.java" src/main/res/navigation <<'X'
+import os, re, sys
+path, nav = sys.argv[1:3]
+text = open(path).read()
+xml = text.split('public static final class xml {', 1)[1].split('}', 1)[0]
+body = ''.join('        public static final int %s=%s;\n' % (n, re.search(r'\bint %s=(0x\w+);' % n, xml).group(1))
+               for n in sorted(f[:-4] for f in os.listdir(nav) if f.endswith('.xml')))
+end = text.rstrip().rfind('}')
+open(path, 'w').write(text[:end] + '    public static final class navigation {\n' + body + '    }\n}\n')
+X
 
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<X
