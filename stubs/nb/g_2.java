@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name.
+package nb;
+
+public interface g_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name.
+package za;
+
+public abstract class l_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under its obfuscated name.
+package za;
+
+public class s extends kotlin.jvm.internal.PropertyReference1Impl {
+    public s(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}
