@@ -524,7 +524,7 @@ public final class AppComponent extends BaseInjectable {
       r_2.a_2 urlBuilder = new r_2.a_2();
       // Base URL is fixed here; it has no path, so its single path segment is empty and the
       // trailing-slash check below passes.
-      urlBuilder.d(null, "https://api.backend.example");
+      urlBuilder.d(null, System.getProperty("wallfever.baseUrl", "https://api.backend.example"));
       r_2 baseUrl = urlBuilder.a();
       List<String> pathSegments = baseUrl.f;
       // Base URLs must end in a slash because relative endpoint paths resolve against the last

@@ -3,22 +3,22 @@ package app.network.api;
 import com.selnovan.shared.network.api.dto.app.DeleteAccountResponse;
 import com.selnovan.shared.network.api.dto.app.DeleteDto;
 
-import oc.f_2;
-import oc.o_2;
-import oc.s;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
-import qa.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface AccountDeleteApi {
     /**
      * Requests deletion for one user within one app. Both path segments are required.
      */
-    @o_2("/api/delete/{userId}/{appName}")
-    Object deleteAccount(@s("userId") String userId, @s("appName") String appName, d_2<? super DeleteAccountResponse> continuation);
+    @POST("/api/delete/{userId}/{appName}")
+    Object deleteAccount(@Path("userId") String userId, @Path("appName") String appName, Continuation<? super DeleteAccountResponse> continuation);
 
     /**
      * Reads the progress of a deletion request, keyed the same way as the delete call.
      */
-    @f_2("/api/delete/status/{userId}/{appName}")
-    Object getDeleteStatus(@s("userId") String userId, @s("appName") String appName, d_2<? super DeleteDto> continuation);
+    @GET("/api/delete/status/{userId}/{appName}")
+    Object getDeleteStatus(@Path("userId") String userId, @Path("appName") String appName, Continuation<? super DeleteDto> continuation);
 }

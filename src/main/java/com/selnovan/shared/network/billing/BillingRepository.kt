@@ -406,9 +406,9 @@ class BillingRepository(
             AcknowledgeStartedAltLog
             val body = VerifyPurchaseBody(
                 purchaseToken = purchase.purchaseToken,
-                uid = uid,
+                userId = uid,
                 packageName = application.packageName,
-                deviceId = deviceId,
+                appName = deviceId,
                 email = auth.currentUser?.email,
             )
             val resp = apiService.verifyPurchase(body)

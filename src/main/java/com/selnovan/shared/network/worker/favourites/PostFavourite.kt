@@ -51,19 +51,19 @@ class PostFavourite(
         val response = try {
             if (isCommunity) {
                 paperApi.addCommunityFavourite(
-                    paperId = favouriteId.toPlainTextBody(),
-                    userId = userId.toPlainTextBody(),
-                    communityId = paperId.toPlainTextBody(),
-                    appName = appName.toPlainTextBody(),
-                    timeStamp = localTimestamp.toString().toPlainTextBody(),
+                    favouriteId.toPlainTextBody(),
+                    userId.toPlainTextBody(),
+                    paperId.toPlainTextBody(),
+                    appName.toPlainTextBody(),
+                    localTimestamp.toString().toPlainTextBody(),
                 )
             } else {
                 paperApi.addFavourite(
-                    paperId = favouriteId.toPlainTextBody(),
-                    userId = userId.toPlainTextBody(),
-                    postId = paperId.toPlainTextBody(),
-                    appName = appName.toPlainTextBody(),
-                    timeStamp = localTimestamp.toString().toPlainTextBody(),
+                    favouriteId.toPlainTextBody(),
+                    userId.toPlainTextBody(),
+                    paperId.toPlainTextBody(),
+                    appName.toPlainTextBody(),
+                    localTimestamp.toString().toPlainTextBody(),
                 )
             }
         } catch (e: Exception) {

@@ -43,9 +43,9 @@ class SyncFavourites(
                 favourites.map {
                     async {
                         paperApi.verifyPaper(
-                            userId = userId,
-                            paperId = it.id,
-                            appName = appName
+                            userId,
+                            it.id,
+                            appName
                         )
                     }
                 }.awaitAll()
@@ -67,11 +67,11 @@ class SyncFavourites(
                     val randomToken = "${userId}_${it.response}_$appName"
 
                     paperApi.addFavourite(
-                        tokenHash = RequestBodies.createTextBody(randomToken),
-                        userId = RequestBodies.createTextBody(userId),
-                        paperId = RequestBodies.createTextBody(it.response),
-                        appName = RequestBodies.createTextBody(appName),
-                        timeStamp = RequestBodies.createTextBody(paperId.timeStamp.toString())
+                        RequestBodies.createTextBody(randomToken),
+                        RequestBodies.createTextBody(userId),
+                        RequestBodies.createTextBody(it.response),
+                        RequestBodies.createTextBody(appName),
+                        RequestBodies.createTextBody(paperId.timeStamp.toString())
                     ).let { response ->
                         // ordinal of the status parsed from the response
                         when (l2_2.g(response.response).ordinal) {
