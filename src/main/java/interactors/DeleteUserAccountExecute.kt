@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * by success(false).
  */
 class DeleteUserAccountExecute(
-    private val interactor: DeleteUserAccount
+    private val interactor: DeleteAccountUseCase
 ) {
     suspend operator fun invoke(
         collector: FlowCollector<Result<Boolean>>
     ) {
-        val user = interactor.userSession.user
+        val user = interactor.userSession.currentUser
         
         if (user == null) {
             collector.emit(Result.failure(Exception("User not logged in")))
@@ -26,7 +26,7 @@ class DeleteUserAccountExecute(
         
         // On error the failure is emitted, then the null response is reported as Result.success(false) below
         val response: DeleteAccountResponse? = try {
-            safeApiCall { interactor.accountDeleteApi.deleteAccount(userId, interactor.token) }
+            safeApiCall { interactor.accountDeleteApi.deleteAccount(userId, interactor.appName) }
         } catch (e: Exception) {
             doLogg { "DeleteUserAccount, error $e" }
             collector.emit(Result.failure(e))
@@ -42,7 +42,7 @@ class DeleteUserAccountExecute(
         
         // Local data is cleared only after the server confirms success, so a failed delete keeps
         // it intact.
-        interactor.localData.clearLocalData()
+        interactor.localData.clearSession()
         doLogg { "DeleteUserAccount, user is deleted and pro status is now false!" }
         interactor.appDataStore.saveProStatus(false)
         interactor.appDataStore.setDeleted(true)

@@ -20,14 +20,14 @@ class GetCategoriesExecute(
                 safeApiCall {
                     // ALL sends a null isPro filter; FREE and PREMIUM send false and true.
                     val isPro = when (categoryType) {
-                        CollectionCategory.ALL -> null
-                        CollectionCategory.FREE -> false
-                        CollectionCategory.PREMIUM -> true
+                        CollectionCategory.All -> null
+                        CollectionCategory.Free -> false
+                        CollectionCategory.Premium -> true
                     }
                     repository.paperApi.getCategories(
-                        authHeader = repository.token,
-                        userId = user_id,
-                        isPro = isPro
+                        repository.appName,
+                        user_id,
+                        isPro
                     )
                 }
             }

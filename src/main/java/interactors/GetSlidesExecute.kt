@@ -18,7 +18,7 @@ class GetSlidesExecute(
         val network = try {
             withContext(Dispatchers.IO) {
                 ApiCallHelper.safeCall {
-                    params.api.getSliders(params.category)
+                    params.api.getSliders(params.appName)
                 }
             }
         } catch (e: Exception) {

@@ -43,7 +43,7 @@ internal class PaperFetchLambda (
                 // back to now when unseen.
                 val timeStamp = summary?.timeStamp ?: System.currentTimeMillis()
                 val paperEntity =  paper.toEntity(
-                    isFavourite = favourite != null,
+                    isSynced = favourite != null,
                     timeStamp = timeStamp
                 )
                 if (paperEntity != null) {
@@ -72,7 +72,7 @@ internal class PaperFetchLambda (
                 // to now when unseen.
                 val timeStamp = paperTemp?.timeStamp ?: System.currentTimeMillis()
                 val paperEntity =  paper.toEntity(
-                    isFavourite = favourite != null,
+                    isCommunity = false,
                     timeStamp = timeStamp
                 )
                 if (paperEntity != null) {

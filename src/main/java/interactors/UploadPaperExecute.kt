@@ -16,13 +16,13 @@ class UploadPaperExecute(
             try {
                 ApiCallHelper.safeCall {
                     params.api.uploadCommunityPaper(
-                        title = paper.title.toTextPart(),
-                        community = params.communityName?.toTextPart(),
-                        uid = params.auth.currentUser?.uid?.toTextPart(),
-                        photoUrl = params.auth.currentUser?.photoUrl?.toString()?.toTextPart(),
-                        description = paper.description?.toTextPart(),
-                        category = paper.category,
-                        level = paper.level
+                        paper.title.toTextPart(),
+                        params.auth.currentUser?.uid?.toTextPart(),
+                        params.communityName?.toTextPart(),
+                        params.auth.currentUser?.photoUrl?.toString()?.toTextPart(),
+                        paper.description?.toTextPart(),
+                        paper.category,
+                        paper.level
                     )
                 }
             } catch (e: Exception) {

@@ -51,7 +51,7 @@ class CommunityPagingSource(
         }
 
         return try {
-            val papers = paperApi.getCommunityPapers(page="${page}", ordering = "Live", creatorId = communityId)
+            val papers = paperApi.getCommunityPapers("${page}", "Live", communityId)
 
             val paperResult = papers.resultsDto
 
@@ -74,8 +74,8 @@ class CommunityPagingSource(
                     val fetchTime = paperSummary?.timeStamp ?: System.currentTimeMillis()
 
                     val paperEntity = p.toEntity(
-                        isFavourite = check != null,
-                        refreshTime = fetchTime
+                        isSynced = check != null,
+                        timeStamp = fetchTime
                     )
 
                     paperEntityList.add(paperEntity)

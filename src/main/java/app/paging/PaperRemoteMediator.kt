@@ -35,7 +35,7 @@ class PaperRemoteMediator(
             else -> throw NoWhenBranchMatchedException()
         }
         return try {
-            val remotePapers = paperApi.getPapers(page.toString(),appName, category, filter, ordering = "-created")
+            val remotePapers = paperApi.getPapers(page.toString(),appName, category, filter, null, "-created")
             val papers = remotePapers.resultsDto
             // An empty result list ends pagination even if a next link is present.
             if (papers.isEmpty()){
@@ -48,7 +48,7 @@ class PaperRemoteMediator(
                 val paperTimestamp = detailsDao.getPaperById(it.id)?.timeStamp ?: run {
                     System.currentTimeMillis()
                 }
-                it.toListEntity(isFavourite = isFav, paperTimestamp)
+                it.toListEntity(isFav, paperTimestamp)
             }
 
             // The favourites sync is scheduled only on a first-page load, not on every appended

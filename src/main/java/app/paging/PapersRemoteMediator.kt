@@ -62,11 +62,11 @@ class PapersRemoteMediator(
 
         try {
             val response = paperApi.getPapers(
-                page = page.toString(),
-                app = queries.appName,
-                query = queries.searchQuery,
-                premium = queries.filter.premiumFlag(),
-                sort = queries.sort.sortKey
+                page.toString(),
+                queries.appName,
+                queries.searchQuery,
+                null, queries.filter.premiumFlag(),
+                queries.sort.sortKey
             )
 
             val paperDtos = response.resultsDto
@@ -81,7 +81,7 @@ class PapersRemoteMediator(
                 // where it sorts.
                 val timestamp = existingPaper?.timeStamp ?: System.currentTimeMillis()
                 paperDto.toEntity(
-                    fav = isFavourite, timeStamp = timestamp
+                    isCommunity = false, timeStamp = timestamp
                 )
             }
 

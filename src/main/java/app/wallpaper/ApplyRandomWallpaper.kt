@@ -22,7 +22,7 @@ class ApplyRandomWallpaper(private val viewModel: ListVM) {
                 viewModel.requestChannel.emit(UiState.Error(null, message = "Something went wrong, please try again later!"))
                 return
             }
-            val wallpaper = viewModel.repository.randomApi.getRandomWallpaper(url)
+            val wallpaper = viewModel.repository.randomApi.getRandomWallpaper(viewModel.repository.appName, url)
             // Message builder for logging; it is created but never consumed.
             val logMessage = { "Got Random Wallpaper namely $wallpaper" }
             val work = viewModel.favouritesWorker.enqueue(wallpaper.url, 0)

@@ -4,8 +4,8 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.paging.PapersRemoteMediator
-import app.util.PaperFilter
-import app.util.PaperSort
+import app.util.WallpaperCategory as PaperFilter
+import app.util.SortOrder as PaperSort
 import com.selnovan.shared.features.home.HomeVM
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -19,7 +19,7 @@ suspend fun HomeVM.queryFlatMapContinuation(
     // The query string serves as both the remote path and the local select key, so both read the
     // same data.
     val queries =
-        PapersRemoteMediator.Queries(path = query, papersAppName = repository.appName, filter, sort)
+        PapersRemoteMediator.Queries(query, repository.appName, filter, sort)
 
     // Suspends while the pager's flow runs. Each call builds a fresh mediator for this query,
     // filter and sort.
@@ -27,8 +27,8 @@ suspend fun HomeVM.queryFlatMapContinuation(
         Pager(
             config = PagingConfig(pageSize = 3),
             remoteMediator = PapersRemoteMediator(
-                papersApi = repository.paperApi,
-                paperDb = repository.db, queries = queries, getFavourites = repository.getFavourites,
+                paperApi = repository.paperApi,
+                db = repository.db, queries = queries, getFavourites = repository.getFavourites,
                 appDataStore = repository.appDataStore
             ),
             pagingSourceFactory = {

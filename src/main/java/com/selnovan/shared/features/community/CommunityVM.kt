@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import repository.AuthRepository
+import app.repository.AuthRepository
 import wallpaper.WallpaperUpdater
 
 class CommunityVM(

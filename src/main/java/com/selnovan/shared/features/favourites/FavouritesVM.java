@@ -3,7 +3,7 @@ package com.selnovan.shared.features.favourites;
 import androidx.datastore.preferences.protobuf.j1_2;
 import androidx.lifecycle.n0_2;
 
-import auth.AuthRepository;
+import app.repository.AuthRepository;
 
 import base.BaseViewModel;
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.w2_2;
 import androidx.datastore.preferences.protobuf.j1_2;
 import androidx.lifecycle.n0_2;
 
-import auth.AuthRepository;
+import app.repository.AuthRepository;
 
 import b0.y0_2;
 

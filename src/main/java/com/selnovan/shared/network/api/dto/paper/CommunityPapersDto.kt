@@ -36,15 +36,15 @@ data class CommunityPapersDto(
      */
     fun toEntity(isSynced : Boolean, timeStamp : Long = System.currentTimeMillis()) : CommunityPaperEntity =
         CommunityPaperEntity(
-            id = id,
-            title = title,
-            url = url,
-            thumbnailUrl =  thumbnailUrl,
-            description =  description,
-            uploaderName =  uploaderName,
-            uploaderImage =  uploaderProfile,
-            isSynced = isSynced,
-            cachedAt =  timeStamp,
-            totalFavourites =  totalFavourites
+            id,
+            title,
+            url,
+            thumbnailUrl,
+            description,
+            uploaderName,
+            uploaderProfile,
+            isSynced,
+            timeStamp,
+            totalFavourites
         )
 }

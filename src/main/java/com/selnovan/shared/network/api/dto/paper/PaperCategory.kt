@@ -26,13 +26,13 @@ data class PaperCategory(
      */
     fun toEntity(papers: List<CategoryPaperEntity>): CategoryEntity {
         return CategoryEntity(
-            categoryId = id,
-            name = name,
-            description = description,
-            isPro = isPro,
-            thumbnail = thumbnail,
-            papers = papers,
-            totalWallpaperCount = this.totalWallpaperCount
+            id,
+            name,
+            description,
+            papers,
+            isPro,
+            thumbnail,
+            this.totalWallpaperCount
         )
     }
 }

@@ -43,21 +43,21 @@ data class PaperDto(
      */
     fun toListEntity(isCommunity: Boolean,license:Long): ListPaperEntity {
         return ListPaperEntity(
-            id = this.id,
-            title = this.title,
-            thumbnailUrl = this.thumbnailUrl,
-            promeaUrl = this.url,
-            categoryName = this.category.name,
-            designer = this.designer,
-            isCommunity = isCommunity,
-            isPaperAdded = license,
-            imageSize = this.imageSize,
-            dimensions = this.dimensions,
-            description = this.description,
-            copyright = this.copyright,
-            isDownloadable = this.downloadable,
-            isPro = this.category.isPro,
-            totalFavourites = this.totalFavourites
+            this.id,
+            this.title,
+            this.thumbnailUrl,
+            this.url,
+            this.category.name,
+            this.designer,
+            isCommunity,
+            license,
+            this.imageSize,
+            this.dimensions,
+            this.description,
+            this.copyright,
+            this.downloadable,
+            this.category.isPro,
+            this.totalFavourites
         )
     }
 
@@ -72,22 +72,22 @@ data class PaperDto(
         // isPro comes from the nested category rather than the paper itself, so every paper in a
         // pro category is marked pro.
         return PaperEntity(
-            id = this.id,
-            title = this.title,
-            thumbnailUrl = this.thumbnailUrl,
-            promeaUrl = this.url,
-            categoryName = this.category.name,
-            designer = this.designer,
-            imageSize = this.imageSize,
-            dimensions = this.dimensions,
-            description = this.description,
-            copyright = this.copyright,
-            isDownloadable = this.downloadable,
-            isPro = this.category.isPro,
-            isPaperAdded = false,
-            isCommunity = isCommunity,
-            license = timeStamp,
-            totalFavourites = totalFavourites
+            this.id,
+            this.title,
+            this.thumbnailUrl,
+            this.url,
+            this.category.name,
+            this.designer,
+            this.imageSize,
+            this.dimensions,
+            this.description,
+            this.copyright,
+            this.downloadable,
+            timeStamp,
+            false,
+            this.category.isPro,
+            isCommunity,
+            totalFavourites
         )
     }
 
@@ -99,19 +99,19 @@ data class PaperDto(
         timestamp : String
     ): CategoryPaperEntity {
         return CategoryPaperEntity(
-            paperId = this.id,
-            title = this.title,
-            thumbNailUrl = this.thumbnailUrl,
-            promeaUrl = this.url,
-            categoryName = this.category.name,
-            designer = this.designer,
-            imageSize = this.imageSize,
-            dimensions = this.dimensions,
-            description = this.description,
-            copyright = this.copyright,
-            isDownloadable = this.downloadable,
-            timestamp = timestamp,
-            isPro = this.category.isPro
+            this.id,
+            this.title,
+            this.thumbnailUrl,
+            this.url,
+            this.category.name,
+            this.designer,
+            this.imageSize,
+            this.dimensions,
+            this.description,
+            this.copyright,
+            this.downloadable,
+            timestamp,
+            this.category.isPro
         )
     }
 }
