@@ -42,7 +42,7 @@ class BillingViewModel(
 		MutableStateFlow<() -> Unit>({})
 
 	val purchaseState = MutableStateFlow(
-		BillingRepository.SkuState.UNKNOWN
+		BillingRepository.PurchaseState.UNKNOWN
 	)
 
 	/**
@@ -58,7 +58,7 @@ class BillingViewModel(
 			merge(
 				purchaseState,
 				(billingRepository.skuStateFlows["remove_ads_id"]
-					?: flowOf(BillingRepository.SkuState.UNKNOWN)).distinctUntilChanged()
+					?: flowOf(BillingRepository.PurchaseState.UNKNOWN)).distinctUntilChanged()
 			),
 			(billingRepository.productDetailsFlows["remove_ads_id"]
 				?.map { productDetails -> productDetails?.oneTimePurchaseOfferDetails?.formattedPrice }
@@ -115,7 +115,7 @@ class BillingViewModel(
 		}
 	}
 
-	fun setPurchaseState(newState: BillingRepository.SkuState) {
+	fun setPurchaseState(newState: BillingRepository.PurchaseState) {
 		purchaseState.update { newState }
 	}
 

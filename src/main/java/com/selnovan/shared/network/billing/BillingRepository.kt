@@ -118,11 +118,11 @@ class BillingRepository(
 ) : DefaultLifecycleObserver, PurchasesUpdatedListener, BillingClientStateListener {
 
     // main-thread and background coroutine scopes
-    private val scope = CoroutineScope(Dispatchers.Main)
+    val scope = CoroutineScope(Dispatchers.Main)
     private val backgroundScope = CoroutineScope(Dispatchers.IO)
 
     // used by Billing Library to communicate with Google Play
-    private val billingClient: BillingClient =
+    val billingClient: BillingClient =
         BillingClient.newBuilder(application).setListener(this).build()
 
     // If billing is disconnected we should retry to reconnect.
@@ -130,9 +130,9 @@ class BillingRepository(
     /**
      * This starts one full interval (60,000 ms) before zero.
      */
-    private var lastQueryTime: Long = -1 * SKU_DETAILS_REQUERY_TIME
+    var lastQueryTime: Long = -1 * SKU_DETAILS_REQUERY_TIME
 
-    private val skuStates = LinkedHashMap<String, MutableStateFlow<PurchaseState>>()
+    val skuStates = LinkedHashMap<String, MutableStateFlow<PurchaseState>>()
     val skuDetailsFlows = LinkedHashMap<String, MutableStateFlow<ProductDetails?>>()
     private val pendingSkus = LinkedHashSet<String>()
 
@@ -153,7 +153,7 @@ class BillingRepository(
     val verifying = MutableStateFlow(false)
 
     companion object {
-        private val SKUS = listOf("remove_ads_id")
+        val SKUS = listOf("remove_ads_id")
         private val mainHandler = Handler(Looper.getMainLooper())
     }
 
@@ -280,7 +280,7 @@ class BillingRepository(
         }
     }
 
-    private fun processPurchaseList(list: List<Purchase>?, skusToUpdate: List<String>?) {
+    fun processPurchaseList(list: List<Purchase>?, skusToUpdate: List<String>?) {
         val purchasedSkus = HashSet<String>()
         var newSubscription: PurchaseState? = PurchaseState.NOT_PURCHASED
 

@@ -41,8 +41,8 @@ class CheckDeleteStatus(
 
         val dto = try {
             api.getDeleteStatus(
-                userId = userId,
-                appName = appName
+                userId,
+                appName
             )
         }catch (e: Exception){
             debugLog { "check-delete-task, error $e" }
