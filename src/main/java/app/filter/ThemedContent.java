@@ -1,6 +1,6 @@
 package app.filter;
 
-import com.google.accompanist.themeadapter.material3.Mdc3Theme;
+import composestandin.Mdc3Theme;
 
 import ma.o_2;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.google.accompanist.themeadapter.material3.Mdc3Theme;
+import composestandin.Mdc3Theme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

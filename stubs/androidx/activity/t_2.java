@@ -1,0 +1,11 @@
+// Stand-in for an R8 outline of the Compose layout prologue (Updater.set of the locals, then SkippableUpdater) under its obfuscated name.
+package androidx.activity;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static q0.y2 d(q0.i_2 composer, Object localMap, Object setter, q0.i_2 composer2) {
+        return new q0.y2(composer);
+    }
+}

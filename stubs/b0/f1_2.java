@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name.
+package b0;
+
+public final class f1_2 implements e1_2 {
+    public static final f1_2 a = new f1_2();
+
+    private f1_2() {
+    }
+}

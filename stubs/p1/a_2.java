@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection under its obfuscated name.
+package p1;
+
+public interface a_2 {
+}

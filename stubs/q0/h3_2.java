@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under its obfuscated name.
+package q0;
+
+public interface h3_2<T> {
+    T getValue();
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8 outline of the Compose layout end (end(isNode) four times) under its obfuscated name.
+package v;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void b(q0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.W(first);
+        composer.W(second);
+        composer.W(third);
+        composer.W(fourth);
+    }
+}
