@@ -2,4 +2,6 @@
 package p1;
 
 public interface a_2 {
+    /** onPreScroll(source, available). */
+    long i0(int source, long available);
 }

@@ -13,7 +13,7 @@ public class j_2 implements i_2 {
     /** Whether the current group is new in this composition (ComposerImpl.inserting). */
     public boolean M;
     /** The applier (ComposerImpl.applier). */
-    public final Object a = new d_2() {
+    public final d_2 a = new d_2() {
     };
     public final Composition composition;
     private Group root = new Group(0, true);

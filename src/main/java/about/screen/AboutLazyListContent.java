@@ -24,7 +24,7 @@ public final class AboutLazyListContent extends za.l_2 implements ya.l_2 {
         // wrapped fresh with it on each invocation.
         scope.a(null, null, AboutComposables.aboutTitle);
         scope.a(null, null, AboutComposables.spacer10);
-        scope.a(null, null, x0.b_2.c(-441406032, new CreditsItem(this.fragment), true));
+        scope.a(null, null, x0.b_2.c(-441406032, new AuthorCreditsItem(this.fragment), true));
         scope.a(null, null, AboutComposables.spacer20Upper);
         scope.a(null, null, AboutComposables.communitiesTitle);
         scope.a(null, null, AboutComposables.spacer5Upper);

@@ -57,7 +57,7 @@ public final class AboutScreenContent extends za.l_2 implements ya.p_2 {
             materializer.S(androidx.activity.s.b(composer, localMap, v1.g_2.a_2.e_4, composer), composer, 0);
             composer.e(2058660585);
             // Flag 196608 marks the icon content as a stable, unchanged argument.
-            b1_2.a(new BackClickHandler(this.fragment), null, false, null, null, AboutComposables.backIconContent, composer, 196608, 30);
+            b1_2.a(new BackClickHandler(this.fragment), null, false, null, null, AboutComposables.backIcon, composer, 196608, 30);
             f3_2.b(composer);
          } else {
             o1.c_2.t();

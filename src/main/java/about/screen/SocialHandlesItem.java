@@ -29,7 +29,7 @@ public final class SocialHandlesItem extends za.l_2 implements ya.q_2 {
       if ((changed.intValue() & 81) != 16 || !composer.u()) {
          d0_2.b marker = d0_2.a_5;
          AboutFragment fragment = this.fragment;
-         String appName = fragment.appName;
+         String appName = fragment.flavorName;
          // appName is filled in outside this class; if it is still unset at composition, this
          // throws instead of drawing an empty title.
          if (appName != null) {

@@ -12,7 +12,7 @@ import app.ui.ViewExtensionsKt;
 import com.selnovan.app.databinding.BaseComposeViewBinding;
 
 import about.screen.AboutBaseFragment;
-import about.AboutScreenContent;
+import about.screen.AboutScreenContent;
 
 import x0.b_2;
 
@@ -20,9 +20,9 @@ import za.k_2;
 
 public final class AboutFragment extends AboutBaseFragment {
     public BaseComposeViewBinding binding;
-    public String title;
+    public String flavorName;
 
-    public static final void showToast(AboutFragment aboutFragment, String str) {
+    public static final void openLink(AboutFragment aboutFragment, String str) {
         ViewExtensionsKt.openUrl(aboutFragment.requireContext(), str);
     }
 

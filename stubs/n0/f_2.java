@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material.pullrefresh.PullRefreshIndicatorKt under its obfuscated name (shows nothing).
+package n0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor, scale). */
+    public static void a(boolean refreshing, n_2 state, androidx.compose.ui.e_2 modifier, long backgroundColor, long contentColor, boolean scale,
+            q0.i_2 composer, int changed, int mask) {
+    }
+}
