@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under its obfuscated name: the getters of the app's unboxed
-// flavor enum (AppComponent matches the running package against them).
+// flavor enum (AppComponent matches the running package against them), and d, a Compose outline.
 package androidx.fragment.app;
 
 public final class a1_2 {
@@ -22,5 +22,11 @@ public final class a1_2 {
     /** Billing public key of a flavor: none is shipped, so no purchase signature verifies. */
     public static String a(int flavor) {
         return "";
+    }
+
+    /** Compose outline: runs the layout's materializer, then startReplaceableGroup(key) (as k3.e_2.b). */
+    public static void d(int changed, x0.a_2 materializer, q0.y2 updater, q0.i_2 composer, int key) {
+        materializer.S(updater, composer, changed);
+        composer.e(key);
     }
 }
