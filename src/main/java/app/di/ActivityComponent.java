@@ -48,7 +48,7 @@ public final class ActivityComponent extends BaseActivity {
     }
 
     @Override
-    public final void injectDetailActivity(DetailActivity detailActivity) {
+    public final void injectActivity(DetailActivity detailActivity) {
         detailActivity.imageLoader = this.singleton.imageLoader.get();
         detailActivity.flavorName = this.singleton.getFlavorName();
         // Each injection creates a new RewardedAdManager, so none is shared between screens.
@@ -61,7 +61,7 @@ public final class ActivityComponent extends BaseActivity {
 
     @Override
     public final void injectMainActivity(MainActivity mainActivity) {
-        mainActivity.userRepository = this.singleton.userRepository.get();
+        mainActivity.appDataStore = this.singleton.userRepository.get();
         mainActivity.firebaseAuth = this.singleton.firebaseAuth.get();
     }
 

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ActivityComponentHolder {
+public final class ActivityComponentHolder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     public final ActivityComponent activityComponent;
     public final AppComponent singleton;
 
@@ -11,4 +11,6 @@ public final class ActivityComponentHolder {
         this.singleton = appComponent;
         this.activityComponent = activityComponent;
     }
+    public ActivityComponentHolder fragment(androidx.fragment.app.Fragment fragment) { return this; }
+    public FragmentComponent build() { return new FragmentComponent(singleton, activityComponent); }
 }

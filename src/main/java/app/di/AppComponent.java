@@ -112,6 +112,10 @@ public final class AppComponent extends BaseInjectable {
 
   public ja.a_2<PaperApi> paperApiService;
 
+  public final ja.a_2<PaperApi> paperApi = () -> paperApiService.get();
+
+  public final ja.a_2<AuthVerifier> authVerifier = () -> authRepository.get();
+
   public ja.a_2<PremiumApi> userStatusApiService;
 
   public ja.a_2<Database> database;

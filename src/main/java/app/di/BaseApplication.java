@@ -13,6 +13,7 @@ public abstract class BaseApplication extends Application implements ha.b_2 {
     public boolean injected = false;
 
     public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+        public Object get() { return new AppComponent(new fa.a_2(BaseApplication.this)); }
     });
 
     @Override

@@ -46,11 +46,11 @@ public final class FragmentComponent extends BaseScreen {
     }
 
     @Override
-    public final void inject2() {
+    public final void injectDialog() {
     }
 
     @Override
-    public final void injectCommunityFragment(CommunityFragment communityFragment) {
+    public final void inject(CommunityFragment communityFragment) {
         AppComponent appComponent = this.singleton;
         communityFragment.imageLoader = appComponent.imageLoader.get();
         communityFragment.firebaseAuth = appComponent.firebaseAuth.get();
@@ -61,7 +61,7 @@ public final class FragmentComponent extends BaseScreen {
     }
 
     @Override
-    public final void injectUploadFragment(UploadFragment uploadFragment) {
+    public final void inject(UploadFragment uploadFragment) {
         uploadFragment.firebaseAuth = this.singleton.firebaseAuth.get();
     }
 
@@ -76,7 +76,7 @@ public final class FragmentComponent extends BaseScreen {
     }
 
     @Override
-    public final void injectCategoriesFragment(CategoriesFragment categoriesFragment) {
+    public final void injectFragment(CategoriesFragment categoriesFragment) {
         AppComponent appComponent = this.singleton;
         categoriesFragment.firebaseAuth = appComponent.firebaseAuth.get();
         categoriesFragment.imageLoader = appComponent.imageLoader.get();

@@ -71,7 +71,7 @@ public final class ViewModelFactory extends BaseViewModelFactory {
    * The view model component argument is not kept, and the providers need only the app component
    * and this factory.
    */
-  public ViewModelFactory(AppComponent appComponentCImpl, ViewModelComponentImpl viewModelComponentImpl,
+  public ViewModelFactory(AppComponent appComponentCImpl, ViewModelComponent viewModelComponentImpl,
       SavedStateHandle savedStateHandle) {
     this.appComponentCImpl = appComponentCImpl;
     this.savedStateHandle = savedStateHandle;
@@ -157,7 +157,7 @@ public final class ViewModelFactory extends BaseViewModelFactory {
         case 3: // com.selnovan.shared.features.detail.DetailVM 
         {
           // The context must not be null before the downloader is built
-          Context context = viewModelFactory.appComponentCImpl.appModule.context;
+          Context context = viewModelFactory.appComponentCImpl.appModule.a;
           e1_2.l(context);
           return (T) new DetailVM(viewModelFactory.savedStateHandle, new DetailDao(viewModelFactory.appComponentCImpl.database.get()), new PaperRepository(viewModelFactory.appComponentCImpl.database.get(), viewModelFactory.appComponentCImpl.paperApi.get()), ViewModelFactory.createFavouritesWorkerDeps(viewModelFactory), new DownloadConfig(viewModelFactory.appComponentCImpl.getLocalBroadcastManager(), viewModelFactory.appComponentCImpl.authVerifier.get()), new Downloader(context, viewModelFactory.appComponentCImpl.getFlavorName(), viewModelFactory.appComponentCImpl.authVerifier.get()), ViewModelFactory.createSessionRepository(viewModelFactory), appComponentCImpl.getLocalBroadcastManager(), appComponentCImpl.authVerifier.get(), appComponentCImpl.getFlavorName(), appComponentCImpl.userRepository.get());
         }

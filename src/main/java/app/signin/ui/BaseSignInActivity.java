@@ -17,13 +17,13 @@ public abstract class BaseSignInActivity extends AppCompatActivity implements ha
         this.injected = false;
         // Both constructors must register the callback, or an activity built through either one
         // would never be injected.
-        A(new InjectionCallback(this));
+        addOnContextAvailableListener(new InjectionCallback(this));
     }
 
     public BaseSignInActivity(int i) {
         super(i);
         this.injected = false;
-        A(new InjectionCallback(this));
+        addOnContextAvailableListener(new InjectionCallback(this));
     }
 
     @Override
@@ -37,11 +37,11 @@ public abstract class BaseSignInActivity extends AppCompatActivity implements ha
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
-        return ea.a_2.a(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ea.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

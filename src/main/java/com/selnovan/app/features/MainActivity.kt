@@ -16,6 +16,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import app.cache.datastore.AppDataStore
+import app.main.MainActivityBase
 import com.selnovan.app.databinding.ActivityMainBinding
 import com.selnovan.app.features.signIn.SignInActivity
 import app.theme.AppTheme
@@ -29,7 +30,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : MainActivityBase() {
     private val viewModel: BillingViewModel by viewModels()
     private lateinit var binding: ActivityMainBinding
     private lateinit var navController: NavController

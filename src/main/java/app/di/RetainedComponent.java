@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The retained component that ComponentHolder pairs with the application component.
+ */
+public interface RetainedComponent {
+}
