@@ -70,6 +70,8 @@ class AuthManager(
      * @param session the user session
      * @param onComplete the action to run once the session is completely handled.
      */
+    fun newSession(session: SessionToken, onComplete: () -> Unit) { coroutineScope.launch { onNewSession(session, onComplete) } }
+
     suspend fun onNewSession(
         session: SessionToken,
         onComplete: () -> Unit,

@@ -12,26 +12,26 @@ import app.base.recycler.ThemedBottomSheetFragment;
 import com.onesignal.q0_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 /**
  * Fragment base that wraps its context for Hilt and injects itself once, from whichever attach
  * callback runs first.
  */
 public abstract class BaseSignInFragment extends ThemedBottomSheetFragment implements ha.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean fallbackEnabled;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final void L(Activity activity) {
-        this.P = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // A retained fragment reattached to a different activity would keep a wrapper bound to the
         // old one, so this check rejects it.
-        q0_2.l(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.b(viewComponentManager$FragmentContextWrapper) == activity,
+        q0_2.l(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both L and M can run during one attach; the flag keeps injection to a single call.
@@ -43,8 +43,8 @@ public abstract class BaseSignInFragment extends ThemedBottomSheetFragment imple
     }
 
     @Override
-    public final void M(Context context) {
-        super.M(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (this.injected) {
             return;
@@ -54,11 +54,11 @@ public abstract class BaseSignInFragment extends ThemedBottomSheetFragment imple
     }
 
     @Override
-    public final LayoutInflater S(Bundle bundle) {
-        LayoutInflater layoutInflater = super.S(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper tied to this fragment so their injection can reach
         // the fragment component.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -72,27 +72,27 @@ public abstract class BaseSignInFragment extends ThemedBottomSheetFragment imple
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
-        return ea.a_2.b(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ea.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             // Built only once; later calls keep the first wrapper even if super.v() changes.
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.v(), this);
-            this.fallbackEnabled = ba.a_2.a(super.v());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.fallbackEnabled = ba.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context v() {
+    public final Context getContext() {
         // Returns null while detached unless the fallback flag, captured when the wrapper was
         // built, allows returning the existing wrapper.
-        if (super.v() == null && !this.fallbackEnabled) {
+        if (super.getContext() == null && !this.fallbackEnabled) {
             return null;
         }
         initContextWrapper();

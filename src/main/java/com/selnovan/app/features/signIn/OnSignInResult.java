@@ -21,7 +21,7 @@ public final class OnSignInResult extends Lambda implements Function1 {
         // content is never read.
         Intrinsics.checkNotNullParameter((String) obj, "it");
         // Every result moves the auth state to Loading, whatever string was passed.
-        SignInActivity.getViewModel(this.activity).updateAuthState(AuthState.Loading.INSTANCE);
+        new androidx.lifecycle.ViewModelProvider(this.activity).get(com.selnovan.shared.features.auth.SignInVM.class).updateAuthState(AuthState.Loading.INSTANCE);
         return Unit.INSTANCE;
     }
 }

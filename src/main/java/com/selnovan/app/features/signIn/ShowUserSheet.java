@@ -25,7 +25,7 @@ public final class ShowUserSheet extends Lambda implements Function0 {
     public final Object invoke() {
         SignInDialog dialog = this.dialog;
         if (!dialog.I()) {
-            dialog.o0(this.activity.C(), "UserSheet");
+            dialog.o0(this.activity.getSupportFragmentManager(), "UserSheet");
         }
         return Unit.INSTANCE;
     }

@@ -145,13 +145,13 @@ class SignInActivity : BaseSignInActivity() {
             try {
                 // Throws ApiException when the Google sign-in task did not succeed.
                 val user = task.getResult(ApiException::class.java)
-                viewModel.signInHandler.signIn(user, OnSignInResult(this))
+                viewModel.signInHandler.signIn(user) { OnSignInResult(this).invoke(it) }
             } catch (exception: ApiException) {
                 // A user cancel returns to Idle with no report or snackbar. Any other status code
                 // is recorded and becomes a Failure, whose message the Failure branch offers to
                 // copy.
                 if (exception.statusCode == GoogleSignInStatusCodes.SIGN_IN_CANCELLED) {
-                    viewModel.setState(AuthState.Idle)
+                    viewModel.setState(AuthState.Idle.INSTANCE)
                 } else {
                     FirebaseCrashlytics.getInstance()
                         .recordException(exception)

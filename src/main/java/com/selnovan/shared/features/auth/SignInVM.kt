@@ -16,21 +16,24 @@ class SignInVM(
     _signInHandler: GoogleAuthHelper,
     appDataStore: AppDataStore
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow<SignInState>(SignInState.Default)
+    private val mutableState = MutableStateFlow<AuthState>(AuthState.Idle.INSTANCE)
     val state = mutableState.asStateFlow()
 
-    private val mutableSignInSuccess = MutableStateFlow(false)
+    @JvmField val mutableSignInSuccess: nb.e1_2<Boolean> = flow.MutableFlowBox(false)
     val signInSuccess = mutableSignInSuccess.asStateFlow()
 
-    private val signInHandler = _signInHandler
+    val signInHandler = _signInHandler
 
-    private val mutableNavigating = MutableStateFlow(false)
+    @JvmField val mutableNavigating: nb.e1_2<Boolean> = flow.MutableFlowBox(false)
     val navigating = mutableNavigating.asStateFlow()
+    val isLoading = navigating
 
     /**
      * Replacing the state always clears the navigating flag, so a new state re-arms navigation.
      */
-    fun setState(value: SignInState) {
+    fun updateAuthState(value: AuthState) = setState(value)
+
+    fun setState(value: AuthState) {
         mutableState.value = value
         mutableNavigating.value = false
     }
