@@ -1,0 +1,81 @@
+package app.start
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.selnovan.wallfever.Wallfever
+import org.robolectric.shadows.ShadowLooper
+
+/** Shared steps of the start tests: WorkManager on the app's own configuration, and reading and pressing a screen. */
+object StartSupport {
+    fun app(): Wallfever = ApplicationProvider.getApplicationContext()
+
+    /** WorkManager with the Application's configuration (its worker factory), run synchronously. */
+    fun initWorkManager(app: Wallfever) {
+        val config = Configuration.Builder()
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory)
+            .setExecutor { it.run() }
+            .build()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, config)
+    }
+
+    fun idle() = repeat(5) { ShadowLooper.idleMainLooper() }
+
+    /** Compose semantics roots under a view tree (real Compose). */
+    private fun composeRoots(view: View, out: MutableList<SemanticsNode>) {
+        if (view is RootForTest) out += view.semanticsOwner.unmergedRootSemanticsNode
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoots(view.getChildAt(i), out)
+    }
+
+    private fun walk(node: SemanticsNode, out: MutableList<SemanticsNode>) {
+        out += node
+        node.children.forEach { walk(it, out) }
+    }
+
+    private fun nodes(root: View): List<SemanticsNode> {
+        val roots = mutableListOf<SemanticsNode>()
+        composeRoots(root, roots)
+        return roots.flatMap { r -> mutableListOf<SemanticsNode>().also { walk(r, it) } }
+    }
+
+    /** The visible texts: TextViews of the view tree, real Compose texts, and the Compose stand-in's texts. */
+    fun texts(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        fun views(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
+            if (v is ViewGroup && v !is ComposeView) for (i in 0 until v.childCount) views(v.getChildAt(i))
+        }
+        val root = activity.window.decorView
+        views(root)
+        nodes(root).forEach { n -> n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text } }
+        out += composestandin.StandIn.texts()
+        return out
+    }
+
+    /** Presses the real Compose control whose text contains the given text. */
+    fun pressCompose(activity: Activity, text: String): Boolean {
+        val nodes = nodes(activity.window.decorView)
+        for (n in nodes) {
+            val label = n.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: continue
+            if (!label.contains(text)) continue
+            var p: SemanticsNode? = n
+            while (p != null) {
+                val click = p.config.getOrNull(SemanticsActions.OnClick)
+                if (click != null) { click.action?.invoke(); return true }
+                p = p.parent
+            }
+        }
+        return false
+    }
+}
