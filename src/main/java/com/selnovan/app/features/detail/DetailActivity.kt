@@ -412,21 +412,21 @@ class DetailActivity : DetailHiltBase(), RewardedAdDialog.RewardAdListener {
             val selectedSwatches = buildList {
                 palette.dominantSwatch?.let { add(it) }
 
-                palette.getSwatchForTarget(Target.f)?.let { add(it) }
-                palette.getSwatchForTarget(Target.i)?.let { add(it) }
+                palette.getSwatchForTarget(Target.VIBRANT)?.let { add(it) }
+                palette.getSwatchForTarget(Target.MUTED)?.let { add(it) }
 
-                palette.getSwatchForTarget(Target.e)?.let { add(it) }
-                palette.getSwatchForTarget(Target.g)?.let { add(it) }
+                palette.getSwatchForTarget(Target.LIGHT_VIBRANT)?.let { add(it) }
+                palette.getSwatchForTarget(Target.DARK_VIBRANT)?.let { add(it) }
 
-                palette.getSwatchForTarget(Target.h)?.let { add(it) }
-                palette.getSwatchForTarget(Target.j)?.let { add(it) }
+                palette.getSwatchForTarget(Target.LIGHT_MUTED)?.let { add(it) }
+                palette.getSwatchForTarget(Target.DARK_MUTED)?.let { add(it) }
             }
             val swatches = buildList {
                 addAll(selectedSwatches)
                 addAll(palette.swatches.filterNotNull())
             }
             // At most six distinct colours are shown
-            val uniqueSwatches = swatches
+            val uniqueSwatches = swatches.map { x4.b_2.e_2(it) }
                 .distinctBy { it.d }
                 .let { list -> list.subList(0, if (list.size > 6) 6 else list.size) }
                 .sortedWith(EntryComparator())
