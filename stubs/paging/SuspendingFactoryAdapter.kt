@@ -7,5 +7,6 @@ class SuspendingFactoryAdapter<Key : Any, Value : Any>(
     private val factory: () -> PagingSource<Key, Value>,
 ) : suspend () -> PagingSource<Key, Value> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(): PagingSource<Key, Value> = (factory as SuspendingSourceFactory<Key, Value>).create()
+    override suspend fun invoke(): PagingSource<Key, Value> =
+        (factory as SuspendingSourceFactory).create() as PagingSource<Key, Value>
 }

@@ -3,6 +3,6 @@ package paging
 
 import androidx.paging.PagingSource
 
-interface SuspendingSourceFactory<Key : Any, Value : Any> : () -> PagingSource<Key, Value> {
-    suspend fun create(): PagingSource<Key, Value>
+interface SuspendingSourceFactory {
+    suspend fun create(): PagingSource<*, *>
 }

@@ -31,7 +31,7 @@ public final class LoadStateAdapter extends o0_2 {
         }
     }
 
-    public LoadStateAdapter(InvokeCallbackAction invokeCallbackAction) {
+    public LoadStateAdapter(ya.a_2 invokeCallbackAction) {
         this.retryAction = invokeCallbackAction;
     }
 
