@@ -5,6 +5,7 @@ import android.content.Context
 import coil.ImageLoader
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
+import coil.request.DefaultRequestOptions
 import coil.request.Disposable
 
 class f_2(private val loader: ImageLoader) : ImageLoader by loader {
@@ -13,6 +14,10 @@ class f_2(private val loader: ImageLoader) : ImageLoader by loader {
 
     class a_2(context: Context) {
         private val context = context.applicationContext
+
+        /** defaults */
+        @JvmField
+        var b: u6.a_2 = u6.a_2(DefaultRequestOptions())
 
         /** memoryCache */
         @JvmField
@@ -24,7 +29,7 @@ class f_2(private val loader: ImageLoader) : ImageLoader by loader {
 
         /** build */
         fun a(): f_2 {
-            val builder = ImageLoader.Builder(context)
+            val builder = b.applyTo(ImageLoader.Builder(context))
             c?.let { memoryCache -> builder.memoryCache { memoryCache.value } }
             d?.let { diskCache -> builder.diskCache { diskCache.value } }
             return f_2(builder.build())
