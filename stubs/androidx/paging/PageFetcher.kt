@@ -67,7 +67,7 @@ internal class Generation<Key : Any, Value : Any>(
     private var refreshed = false
     private var failed: LoadType? = null
     private val state = MutableStateFlow(
-        PageSnapshot(emptyList<Value>(), LoadStates.IDLE.modify(LoadType.REFRESH, LoadState.Loading), null)
+        PageSnapshot(emptyList<Value>(), LoadStates.IDLE.modify(LoadType.REFRESH, LoadState.Loading), null, false)
     )
 
     private val closed = MutableStateFlow(false)
@@ -75,7 +75,7 @@ internal class Generation<Key : Any, Value : Any>(
     /** Its flow ends when the generation is replaced, so submitData returns for the old one. */
     fun pagingData(): PagingData<Value> {
         val snapshots = if (mediator == null) state else
-            combine(state, mediator.states) { s, m -> PageSnapshot(s.items, s.source, m) }
+            combine(state, mediator.states) { s, m -> PageSnapshot(s.items, s.source, m, s.loaded) }
         return PagingData(channelFlow {
             val job = launch { snapshots.collect { send(it) } }
             closed.first { it }
@@ -152,7 +152,7 @@ internal class Generation<Key : Any, Value : Any>(
     private fun publish(states: (LoadStates) -> LoadStates) {
         synchronized(this) {
             val items = pages.flatMap { it.data }
-            state.value = PageSnapshot(items, states(state.value.source), null)
+            state.value = PageSnapshot(items, states(state.value.source), null, refreshed)
         }
     }
 

@@ -145,7 +145,8 @@ class PagingData<T : Any> internal constructor(
     internal val receiver: UiReceiver,
 )
 
-internal class PageSnapshot<T : Any>(val items: List<T>, val source: LoadStates, val mediator: LoadStates?)
+/** [loaded]: the first page has come, so [items] replace what the adapter shows. */
+internal class PageSnapshot<T : Any>(val items: List<T>, val source: LoadStates, val mediator: LoadStates?, val loaded: Boolean)
 
 internal interface UiReceiver {
     fun accessHint(index: Int)

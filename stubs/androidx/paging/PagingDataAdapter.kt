@@ -48,7 +48,8 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     private fun present(snapshot: PageSnapshot<T>) {
         val old = items
         val new = snapshot.items
-        if (old != new) {
+        // Until its first page comes, a new generation leaves the shown items in place.
+        if (snapshot.loaded && old != new) {
             if (old.isEmpty()) {
                 items = new
                 notifyItemRangeInserted(0, new.size)
