@@ -1,6 +1,5 @@
 package app.data.local;
 
-import interactors.CategoryCollector;
 
 import nb.s0_2;
 import paper.data.CategoryEntity;
@@ -22,7 +21,7 @@ public interface CategoryDao {
   /**
    * Inserts a category, or updates it if its id already exists.
    */
-  Object insertCategory(CategoryEntity category, CategoryCollector $completion);
+  Object insertCategory(CategoryEntity category, qa.d_2<? super ma.o_2> $completion);
 
   Object clearCategories(qa.d_2<? super ma.o_2> $completion);
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import paper.data.CategoryEntity;
-import paper.data.PaperEntity;
+import paper.data.CategoryPaperEntity;
 import paper.data.PaperListConverter;
 
 /**
@@ -66,7 +66,7 @@ public List<CategoryEntity> call() {
           _tmpPapers = _cursor.getString(_cursorIndexOfPapers);
         }
         // The papers JSON is turned back into a list, and a NULL column is passed on as null.
-        final List<PaperEntity> _tmpPapers_1 = PaperListConverter.fromJson(_tmpPapers);
+        final List<CategoryPaperEntity> _tmpPapers_1 = PaperListConverter.fromJson(_tmpPapers);
         final boolean _tmpIsPro;
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfIsPro);

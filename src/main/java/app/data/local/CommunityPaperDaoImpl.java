@@ -25,14 +25,14 @@ public final class CommunityPaperDaoImpl implements PaperSearchDao {
 
   public final CommunityPaperUpdateAdapter __communityPaperUpdateAdapter;
 
-  public final SearchResultInsertAdapter __searchResultInsertAdapter;
+  public final CommunitySearchResultInsertAdapter __searchResultInsertAdapter;
 
   public final SearchResultDeleteQuery __searchResultDeleteQuery;
 
   public CommunityPaperDaoImpl(b5.r_2 __db) {
     this.__db = __db;
     this.__communityPaperInsertAdapter = new CommunityPaperInsertAdapter(__db);
-    this.__searchResultInsertAdapter = new SearchResultInsertAdapter(__db);
+    this.__searchResultInsertAdapter = new CommunitySearchResultInsertAdapter(__db);
     this.__communityPaperUpdateAdapter = new CommunityPaperUpdateAdapter(__db);
     this.__searchResultDeleteQuery = new SearchResultDeleteQuery(__db);
   }

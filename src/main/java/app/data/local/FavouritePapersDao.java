@@ -10,7 +10,7 @@ import qa.Continuation;
 /**
  * Access to favourite papers and to the cached favourite search results with their positions.
  */
-public interface FavouritePapersDao {
+public interface FavouritePapersDao extends FavouritePapersDaoSuspend {
 
     Object insertFavouritePaper(FavouritePaperEntity favouritePaperEntity, Continuation<? super Unit> continuation);
 
@@ -31,9 +31,9 @@ public interface FavouritePapersDao {
 
     Object insertFavouritePapers(List<FavouritePaperEntity> list, Continuation<? super Unit> continuation);
 
-    Object getNonCommunityPapers(NonCommunityPapersContinuation continuation);
+    Object getNonCommunityPapers(Continuation<? super List<FavouritePaperEntity>> continuation);
 
-    Object getCommunityPapers(CommunityPapersContinuation continuation);
+    Object getCommunityPapers(Continuation<? super List<FavouritePaperEntity>> continuation);
 
     Object insertSearchResults(List<FavouriteSearchResultsPaper> list, Continuation<? super Unit> continuation);
 

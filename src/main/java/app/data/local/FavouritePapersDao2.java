@@ -1,6 +1,5 @@
 package app.data.local;
 
-import com.selnovan.shared.network.worker.favourites.GetFavourites$SyncContinuation;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import paper.data.ListSearchResultsPaper;
  * Data access for favourite papers: lookup, insert, upsert, delete, counting and a paging source
  * filtered by query.
  */
-public interface FavouritePapersDao2 {
+public interface FavouritePapersDao2 extends FavouritePapersDao2Suspend {
     Object countMatching(String query, qa.d_2<? super Integer> continuation);
 
     Object deletePaperById(String id, qa.d_2<? super ma.o_2> continuation);
@@ -33,7 +32,7 @@ public interface FavouritePapersDao2 {
     /**
      * Takes a worker-specific continuation, so it is called from the favourites sync worker.
      */
-    Object syncPaper(ListPaperEntity listPaperEntity, GetFavourites$SyncContinuation continuation);
+    Object syncPaper(ListPaperEntity listPaperEntity, qa.d_2<? super ma.o_2> continuation);
 
     Object upsertPaper(ListPaperEntity listPaperEntity, qa.d_2<? super ma.o_2> continuation);
 }

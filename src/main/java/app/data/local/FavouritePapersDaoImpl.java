@@ -197,7 +197,7 @@ public final class FavouritePapersDaoImpl implements FavouritePapersDao {
     }
 
     @Override
-    public final Object getCommunityPapers(CommunityPapersContinuation continuation) {
+    public final Object getCommunityPapers(Continuation<? super List<FavouritePaperEntity>> continuation) {
         TreeMap<Integer, SqlQuery> queryPool = SqlQuery.queryPool;
         // isCommunity is stored as 1 or 0 by the insertion adapter, so these equality tests split
         // every row between the two lists.
@@ -246,7 +246,7 @@ public final class FavouritePapersDaoImpl implements FavouritePapersDao {
     }
 
     @Override
-    public final Object getNonCommunityPapers(NonCommunityPapersContinuation continuation) {
+    public final Object getNonCommunityPapers(Continuation<? super List<FavouritePaperEntity>> continuation) {
         TreeMap<Integer, SqlQuery> queryPool = SqlQuery.queryPool;
         SqlQuery query = SqlQuery.Companion.acquire(0, "SELECT * FROM favourite_papers WHERE isCommunity = 0");
         CancellationSignal signal = new CancellationSignal();

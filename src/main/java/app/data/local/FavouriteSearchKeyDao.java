@@ -1,13 +1,12 @@
 package app.data.local;
 
-import app.paging.LoadContinuation;
 import paper.data.FavouritePapersQueryRemoteKey;
 
 /**
  * Stores and looks up the next page key saved for each favourites search query.
  */
-public interface FavouriteSearchKeyDao {
-    Object findBySearchQuery(String searchQuery, LoadContinuation continuation);
+public interface FavouriteSearchKeyDao extends FavouriteSearchKeyDaoSuspend {
+    Object findBySearchQuery(String searchQuery, qa.d_2<? super FavouritePapersQueryRemoteKey> continuation);
 
     /**
      * Suspending insert; an existing row for the same query is replaced.

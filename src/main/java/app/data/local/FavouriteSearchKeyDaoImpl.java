@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import app.paging.LoadContinuation;
 import paper.data.FavouritePapersQueryRemoteKey;
 
 /**
@@ -43,7 +42,7 @@ public final class FavouriteSearchKeyDaoImpl implements FavouriteSearchKeyDao {
     }
 
     @Override // app.data.local.FavouriteSearchKeyDao
-    public final Object findBySearchQuery(String searchQuery, LoadContinuation continuation) {
+    public final Object findBySearchQuery(String searchQuery, qa.d_2<? super FavouritePapersQueryRemoteKey> continuation) {
         TreeMap<Integer, b5.v_2> pool = b5.v_2.r;
         // One bind slot is acquired for the single parameter; the statement is released by
         // FindSearchKeyCall after it runs.

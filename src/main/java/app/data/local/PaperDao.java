@@ -10,7 +10,7 @@ import paper.data.SearchResultsPaper;
  * Data access object for paper entity
  */
 
-public interface PaperDao {
+public interface PaperDao extends PaperDaoSuspend {
   /**
    * Reads are keyed by the category string. getPapersFlow returns an s0_2, and pagingSource
    * returns a PaperPagingSource for paged loads.

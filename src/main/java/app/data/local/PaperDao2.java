@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 
 import androidx.compose.ui.platform.l2_2;
 
-import com.selnovan.shared.network.worker.favourites.GetFavourites;
 
 import paper.data.ListPaperEntity;
 import paper.data.ListSearchResultsPaper;
@@ -17,23 +16,23 @@ import java.util.concurrent.Callable;
  * Data access for the list_papers table and the list_papers_search_results join table, which
  * records which paper ids a search query returned and in what order.
  */
-public final class PaperDao2 implements PaperDao {
+public final class PaperDao2 implements FavouritePapersDao2 {
     public final b5.r_2 database;
 
-    public final PaperInsertAdapter paperInsertAdapter;
+    public final ListPaperInsertAdapter paperInsertAdapter;
 
-    public final SearchResultInsertAdapter searchResultInsertAdapter;
+    public final ListSearchResultInsertAdapter searchResultInsertAdapter;
 
-    public final PaperUpdateAdapter paperUpdateAdapter;
+    public final ListPaperUpdateAdapter paperUpdateAdapter;
 
-    public final SearchResultDeleteQuery searchResultDeleteQuery;
+    public final ListSearchResultDeleteQuery searchResultDeleteQuery;
 
     public PaperDao2(final b5.r_2 __db) {
         this.database = __db;
-        this.paperInsertAdapter = new PaperInsertAdapter(__db);
-        this.searchResultInsertAdapter = new SearchResultInsertAdapter(__db);
-        this.paperUpdateAdapter = new PaperUpdateAdapter(__db);
-        this.searchResultDeleteQuery = new SearchResultDeleteQuery(__db);
+        this.paperInsertAdapter = new ListPaperInsertAdapter(__db);
+        this.searchResultInsertAdapter = new ListSearchResultInsertAdapter(__db);
+        this.paperUpdateAdapter = new ListPaperUpdateAdapter(__db);
+        this.searchResultDeleteQuery = new ListSearchResultDeleteQuery(__db);
     }
 
     /**
@@ -433,7 +432,7 @@ public final class PaperDao2 implements PaperDao {
      * differs from the other methods.
      */
     @Override
-    public Object syncPaper(final ListPaperEntity paper, final GetFavourites.FavouriteSaver $completion) {
+    public Object syncPaper(final ListPaperEntity paper, final qa.d_2<? super ma.o_2> $completion) {
         return b5.f_2.d(this.database, new PaperInsertTask(this, paper), $completion);
     }
 

@@ -1,6 +1,5 @@
 package app.data.local;
 
-import app.paging.PagingRequest;
 
 import paper.data.ListPapersQueryRemoteKey;
 
@@ -9,7 +8,7 @@ import paper.data.ListPapersQueryRemoteKey;
  * query.
  */
 public interface PaperLocalSource {
-    Object painCategories(String query, PagingRequest request);
+    Object findSearchResults(String searchQuery, qa.d_2<? super ListPapersQueryRemoteKey> $completion);
 
     Object saveItems(ListPapersQueryRemoteKey query, qa.d_2<? super ma.o_2> $completion);
 }

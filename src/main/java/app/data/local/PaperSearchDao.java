@@ -14,7 +14,7 @@ import qa.d_2;
 /**
  * Community-paper counterpart of PaperDao, using separate entity and search-result types.
  */
-public interface PaperSearchDao {
+public interface PaperSearchDao extends PaperSearchDaoSuspend {
     /**
      * The name says it returns the highest stored position, not a count. Null means no results
      * stored.

@@ -1,6 +1,5 @@
 package app.data.local;
 
-import app.paging.SearchRequest;
 
 import ma.o_2;
 
@@ -17,5 +16,5 @@ public interface PaperSyncDao {
     /**
      * Unlike the other methods here, this one takes no continuation.
      */
-    Object syncPapers(String query, SearchRequest searchRequest);
+    Object syncPapers(String query, d_2<? super PapersQueryRemoteKey> searchRequest);
 }

@@ -1,20 +1,19 @@
 package app.data.local;
 
-import paper.data.CommunityPapersSearchQueryRemoteKey;
+import paper.data.CommunityPapersQueryRemoteKey;
 import ma.Unit;
 import qa.Continuation;
-import app.paging.RemoteKeysContinuation;
 
 /**
  * Access to the stored next page key for each community papers search query.
  */
 public interface RemoteKeysDao {
 
-    public Object insertRemoteKeys(CommunityPapersSearchQueryRemoteKey communityPapersQueryRemoteKey, Continuation<? super Unit> continuation);
+    public Object insertRemoteKeys(CommunityPapersQueryRemoteKey communityPapersQueryRemoteKey, Continuation<? super Unit> continuation);
 
     /**
      * The result arrives through the continuation; the query yields null when no key is stored for
      * the given search.
      */
-    public Object getRemoteKeys(String query, RemoteKeysContinuation continuation);
+    public Object getRemoteKeys(String query, Continuation<? super CommunityPapersQueryRemoteKey> continuation);
 }

@@ -2,7 +2,6 @@ package app.data.local;
 
 import android.os.CancellationSignal;
 
-import app.paging.SearchRequest;
 
 import java.util.concurrent.Callable;
 
@@ -25,7 +24,7 @@ public final class RemoteKeysDaoImpl implements PaperSyncDao {
 
   @Override
   public Object syncPapers(final String searchQuery,
-      final SearchRequest key) {
+      final qa.d_2<? super PapersQueryRemoteKey> key) {
     // One bound parameter; a null query is bound as SQL NULL, and `= NULL` never matches, so a
     // null query finds no row.
     final String _sql = "SELECT * FROM papers_search_query_remote_keys WHERE searchQuery = ?";

@@ -8,10 +8,9 @@ import java.util.concurrent.Callable;
 import b5.Database;
 import b5.DatabaseCoroutines;
 import b5.SqlQuery;
-import paper.data.CommunityPapersSearchQueryRemoteKey;
+import paper.data.CommunityPapersQueryRemoteKey;
 import ma.Unit;
 import qa.Continuation;
-import app.paging.RemoteKeysContinuation;
 
 /**
  * DAO for community search remote keys, backed by the community_papers_search_query_remote_keys
@@ -27,7 +26,7 @@ public final class RemoteKeysDaoImpl2 implements RemoteKeysDao {
     }
 
     @Override
-    public final Object insertRemoteKeys(final CommunityPapersSearchQueryRemoteKey communityPapersQueryRemoteKey, Continuation<? super Unit> continuation) {
+    public final Object insertRemoteKeys(final CommunityPapersQueryRemoteKey communityPapersQueryRemoteKey, Continuation<? super Unit> continuation) {
         return DatabaseCoroutines.execute(this.__db, new Callable<Object>() {
             @Override
             public Object call() {
@@ -48,7 +47,7 @@ public final class RemoteKeysDaoImpl2 implements RemoteKeysDao {
     }
 
     @Override
-    public final Object getRemoteKeys(String query, RemoteKeysContinuation continuation) {
+    public final Object getRemoteKeys(String query, Continuation<? super CommunityPapersQueryRemoteKey> continuation) {
         TreeMap<Integer, SqlQuery> queryPool = SqlQuery.queryPool;
         final SqlQuery roomQuery = SqlQuery.Companion.acquire(1, "SELECT * FROM community_papers_search_query_remote_keys WHERE searchQuery = ?");
         // A null query is bound as NULL; searchQuery = NULL never matches in SQL, so such a lookup

@@ -2,7 +2,7 @@ package app.data.local;
 
 import b5.Database;
 import b5.InsertionAdapter;
-import paper.data.CommunityPapersSearchQueryRemoteKey;
+import paper.data.CommunityPapersQueryRemoteKey;
 import h5.SqlStatement;
 
 /**
@@ -20,7 +20,7 @@ public final class RemoteKeysInsertionAdapter extends InsertionAdapter {
 
     @Override
     public final void bind(SqlStatement statement, Object obj) {
-        CommunityPapersSearchQueryRemoteKey remoteKey = (CommunityPapersSearchQueryRemoteKey) obj;
+        CommunityPapersQueryRemoteKey remoteKey = (CommunityPapersQueryRemoteKey) obj;
         String str = remoteKey.searchQuery;
 
         // A null searchQuery is stored as NULL, and the equality lookup in getRemoteKeys can never

@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
 import b5.Database;
 import b5.SqlQuery;
 import f5.CursorUtils;
-import paper.data.CommunityPapersSearchQueryRemoteKey;
+import paper.data.CommunityPapersQueryRemoteKey;
 
 /**
  * Reads at most one remote key row for a query and frees the pooled query when finished.
  */
-public final class RemoteKeysQueryCallable2 implements Callable<CommunityPapersSearchQueryRemoteKey> {
+public final class RemoteKeysQueryCallable2 implements Callable<CommunityPapersQueryRemoteKey> {
 
     public final RemoteKeysDaoImpl2 dao;
     public final SqlQuery roomQuery;
@@ -25,7 +25,7 @@ public final class RemoteKeysQueryCallable2 implements Callable<CommunityPapersS
     }
 
     @Override
-    public final CommunityPapersSearchQueryRemoteKey call() {
+    public final CommunityPapersQueryRemoteKey call() {
 
         Database db = this.dao.__db;
 
@@ -46,7 +46,7 @@ public final class RemoteKeysQueryCallable2 implements Callable<CommunityPapersS
                 // getInt returns 0 for a NULL column, so a stored NULL key reads back as 0.
                 int nextPageKey = cursor.getInt(columnPageKeyIndex);
 
-                return new CommunityPapersSearchQueryRemoteKey(searchQuery, nextPageKey);
+                return new CommunityPapersQueryRemoteKey(searchQuery, nextPageKey);
             }
 
             return null;

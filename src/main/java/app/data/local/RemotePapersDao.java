@@ -9,9 +9,9 @@ import paper.data.SliderEntity;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public interface RemotePapersDao {
-  Object getAll(qa.d_2<? super List<SliderEntity>> $completion);
+  Object getAll(qa.Continuation<? super List<SliderEntity>> $completion);
 
-  Object insertAll(List<SliderEntity> papers, qa.d_2<? super ma.o_2> $completion);
+  Object insertAll(List<SliderEntity> papers, qa.Continuation<? super ma.Unit> $completion);
 
-  Object deleteAll(qa.d_2<? super ma.o_2> $completion);
+  Object deleteAll(qa.Continuation<? super ma.Unit> $completion);
 }

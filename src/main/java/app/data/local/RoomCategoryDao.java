@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import androidx.compose.ui.platform.l2_2;
 
-import interactors.CategoryCollector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.concurrent.Callable;
 
 import nb.s0_2;
 import paper.data.CategoryEntity;
-import paper.data.PaperEntity;
+import paper.data.CategoryPaperEntity;
 import paper.data.PaperListConverter;
 
 /**
@@ -133,7 +132,7 @@ public final class RoomCategoryDao implements CategoryDao {
     @Override
     public Object insertCategory(
             final CategoryEntity category,
-            CategoryCollector $completion
+            qa.d_2<? super ma.o_2> $completion
     ) {
         // The insert-or-update runs as one transaction in CategoryInsertCallable.
         return b5.f_2.d(database, new CategoryInsertCallable(this, category), $completion);
@@ -184,7 +183,7 @@ public final class RoomCategoryDao implements CategoryDao {
                             _tmpPapers = _cursor.getString(_cursorIndexOfPapers);
                         }
                         // A NULL papers column is passed to fromJson as null.
-                        final List<PaperEntity> _tmpPapers2 = PaperListConverter.fromJson(_tmpPapers);
+                        final List<CategoryPaperEntity> _tmpPapers2 = PaperListConverter.fromJson(_tmpPapers);
                         final boolean _tmpIsPro;
                         final int _tmp;
                         _tmp = _cursor.getInt(_cursorIndexOfIsPro);
@@ -312,7 +311,7 @@ public final class RoomCategoryDao implements CategoryDao {
                         } else {
                             _tmpPapers = _cursor.getString(_cursorIndexOfPapers);
                         }
-                        final List<PaperEntity> _tmpPapers2 = PaperListConverter.fromJson(_tmpPapers);
+                        final List<CategoryPaperEntity> _tmpPapers2 = PaperListConverter.fromJson(_tmpPapers);
                         final boolean _tmpIsPro;
                         final int _tmp;
                         _tmp = _cursor.getInt(_cursorIndexOfIsPro);

@@ -4,7 +4,6 @@ import android.os.CancellationSignal;
 
 import java.util.concurrent.Callable;
 
-import app.paging.RemoteKeyContinuation;
 import paper.data.ListPapersQueryRemoteKey;
 
 /**
@@ -39,7 +38,7 @@ public final class SearchRemoteKeyDao implements PaperLocalSource {
 
   @Override
   public Object findSearchResults(final String searchQuery,
-      final RemoteKeyContinuation $completion) {
+      final qa.d_2<? super ListPapersQueryRemoteKey> $completion) {
     // A null query is bound as SQL NULL, and "searchQuery = ?" never matches NULL, so a null query
     // finds no row.
     final b5.v_2 _statement = b5.v_2.a_2.a(1, "SELECT * FROM list_papers_search_query_remote_keys WHERE searchQuery = ?");

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * Adds pro flags and collection fields. NOT NULL columns need a DEFAULT so existing rows stay
  * valid.
  */
-public final class Migration1To2 extends Migration {
+public final class Migration1To2 extends c5.a_2 {
     public Migration1To2() {
         super(1, 2);
     }

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * Adds community fields and creates the community paging tables. ALTER statements fail if the
  * column already exists.
  */
-public final class Migration3To4 extends Migration {
+public final class Migration3To4 extends c5.a_2 {
     public Migration3To4() {
         super(3, 4);
     }

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import app.data.local.CategoryDao;
 import app.data.local.FavouritePapersDao;
 import app.data.local.FavouriteSearchKeyDao;
-import dao.FavouriteSyncDao;
+import app.data.local.FavouritePapersDao2;
 import app.data.local.PaperDao;
 import app.data.local.PaperLocalSource;
 import app.data.local.PaperSearchDao;
@@ -17,7 +17,7 @@ import app.data.local.RemotePapersDao;
  * Room generates the implementation of this class, including the body of each abstract accessor
  * below.
  */
-public abstract class Database extends RoomDatabase {
+public abstract class Database extends b5.Database {
     public abstract CategoryDao categoryDao();
 
     public abstract FavouritePapersDao favouritePapersDao();
@@ -32,9 +32,20 @@ public abstract class Database extends RoomDatabase {
 
     public abstract PaperSyncDao paperSyncDao();
 
-    public abstract FavouriteSyncDao favouriteSyncDao();
+    public abstract FavouritePapersDao2 favouritePapersDao2();
 
     public abstract RemoteKeysDao remoteKeysDao();
 
     public abstract RemotePapersDao remotePapersDao();
+
+    // The names the workers use, each for the DAO of its table.
+    public FavouritePapersDao2 paperListDao() { return favouritePapersDao2(); }
+
+    public PaperSearchDao communityDao() { return paperSearchDao(); }
+
+    public FavouritePapersDao favouriteDao() { return favouritePapersDao(); }
+
+    public PaperDao pendingDao() { return paperDao(); }
+
+    public FavouritePapersDao2 cacheDao() { return favouritePapersDao2(); }
 }

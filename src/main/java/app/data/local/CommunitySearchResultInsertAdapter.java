@@ -6,8 +6,8 @@ import paper.data.CommunitySearchResultsPaper;
  * Stores one ordered search hit; queryPosition is what searchPaperSummaries sorts by.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class SearchResultInsertAdapter extends b5.i_2 {
-  public SearchResultInsertAdapter(b5.r_2 __db) {
+public final class CommunitySearchResultInsertAdapter extends b5.i_2 {
+  public CommunitySearchResultInsertAdapter(b5.r_2 __db) {
     // 1 for insert adapters, 0 for update adapters
     super(__db, 1);
   }

@@ -3,19 +3,19 @@ package app.data.local;
 import paper.data.ListPaperEntity;
 
 /**
- * Binds a ListPaperEntity to an UPDATE OR ABORT statement, which matches rows by id. A constraint
- * violation aborts the statement instead of replacing the conflicting row.
+ * Binds a ListPaperEntity to an INSERT OR REPLACE statement, so a row with an existing id is
+ * replaced whole.
  */
-public final class PaperUpdateAdapter extends b5.i_2 {
-    public PaperUpdateAdapter(final b5.r_2 __db) {
-        super(__db, 0);
+public final class ListPaperInsertAdapter extends b5.i_2 {
+    public ListPaperInsertAdapter(final b5.r_2 __db) {
+        super(__db, 1);
     }
 
     @Override
     public String c() {
-        // The id appears twice: once in SET at index 1 and again in WHERE at index 16, so both
-        // must be bound.
-        return "UPDATE OR ABORT `list_papers` SET `id` = ?,`title` = ?,`thumbnailUrl` = ?,`url` = ?,`category` = ?,`designer` = ?,`isInFavourite` = ?,`timestamp` = ?,`size` = ?,`dimensions` = ?,`description` = ?,`license` = ?,`isDownloadable` = ?,`isCategoryPro` = ?,`totalFavourites` = ? WHERE `id` = ?";
+        // The order of the columns here fixes the bind indices 1 to 15 used in e(); the two must
+        // be changed together.
+        return "INSERT OR REPLACE INTO `list_papers` (`id`,`title`,`thumbnailUrl`,`url`,`category`,`designer`,`isInFavourite`,`timestamp`,`size`,`dimensions`,`description`,`license`,`isDownloadable`,`isCategoryPro`,`totalFavourites`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
@@ -58,6 +58,7 @@ public final class PaperUpdateAdapter extends b5.i_2 {
             statement.n(6, value.designer);
         }
 
+        // Booleans are written as 1 or 0, and the readers treat any nonzero value as true.
         statement.E(7, value.isInFavourite ? 1L : 0L);
         statement.E(8, value.timestamp);
 
@@ -88,13 +89,5 @@ public final class PaperUpdateAdapter extends b5.i_2 {
         statement.E(13, value.isDownloadable ? 1L : 0L);
         statement.E(14, value.isCategoryPro ? 1L : 0L);
         statement.E(15, value.totalFavourites);
-
-        // Index 16 is the WHERE id. If the id is null it is bound as NULL, which matches no row,
-        // so the update changes nothing.
-        if (value.id == null) {
-            statement.e0(16);
-        } else {
-            statement.n(16, value.id);
-        }
     }
 }

@@ -3,8 +3,8 @@ package app.data.local;
 /**
  * A reusable delete statement that clears the search results for one query.
  */
-public final class SearchResultDeleteQuery extends b5.z_2 {
-    public SearchResultDeleteQuery(final b5.r_2 __db) {
+public final class ListSearchResultDeleteQuery extends b5.z_2 {
+    public ListSearchResultDeleteQuery(final b5.r_2 __db) {
         super(__db);
     }
 

@@ -6,8 +6,8 @@ import paper.data.ListSearchResultsPaper;
  * Binds a search-result row. INSERT OR REPLACE means that a row clashing on the table's key is
  * overwritten rather than rejected.
  */
-public final class SearchResultInsertAdapter extends b5.i_2 {
-    public SearchResultInsertAdapter(final b5.r_2 __db) {
+public final class ListSearchResultInsertAdapter extends b5.i_2 {
+    public ListSearchResultInsertAdapter(final b5.r_2 __db) {
         super(__db, 1);
     }
 

@@ -1,0 +1,71 @@
+package com.selnovan.shared.cache
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import paper.data.PaperEntity
+import paper.data.SearchResultsPaper
+
+@RunWith(RobolectricTestRunner::class)
+class CachedSearchResultsTest {
+    private val db = AppDatabases.build()
+
+    @After
+    fun close() = db.close()
+
+    private fun paper(id: String) = PaperEntity(
+        id, "title $id", "thumb/$id", "url/$id", "Nature", "designer", null, null, null, null,
+        true, 100L, false, false, false, 0,
+    )
+
+    private fun storedOrder(query: String): List<String> =
+        db.query("SELECT paperId FROM papers_search_results WHERE searchQuery = ? ORDER BY queryPosition", arrayOf(query)).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+        }
+
+    @Test
+    fun papersCachedForAQueryReadBackInOrderAndAreDeletedWithIt() = runBlocking {
+        val dao = db.paperDao()
+        dao.insertPapers(listOf(paper("a"), paper("b"), paper("c")))
+        dao.insertRemoteKeys(listOf(SearchResultsPaper("sea", "c", 1), SearchResultsPaper("sea", "a", 2), SearchResultsPaper("sea", "b", 3)))
+        dao.insertRemoteKeys(listOf(SearchResultsPaper("sky", "a", 1)))
+
+        assertEquals(listOf("c", "a", "b"), storedOrder("sea"))
+        assertEquals(3, dao.getPaperCount("sea"))
+
+        dao.deletePapersByCategory("sea")
+
+        assertEquals(emptyList<String>(), storedOrder("sea"))
+        assertNull(dao.getPaperCount("sea"))
+        // Only that query's results go: the papers and the other query's results stay.
+        assertEquals(listOf("a"), storedOrder("sky"))
+        assertNotNull(dao.getPaperById("b"))
+    }
+
+    @Test
+    fun insertingAPaperAgainReplacesTheStoredRow() = runBlocking {
+        val dao = db.paperDao()
+        dao.insertPaper(paper("a"))
+        dao.insertPaper(PaperEntity("a", "new title", "thumb/a", "url/a", "Nature", "designer", null, null, null, null, true, 200L, true, false, false, 5))
+
+        val stored = dao.getPaperById("a")!!
+        assertEquals("new title", stored.title)
+        assertEquals(true, stored.isInFavourite)
+        assertEquals(5, stored.totalFavourites)
+    }
+
+    @Test
+    fun theSameQueryCannotHoldAPaperTwice() = runBlocking {
+        val dao = db.paperDao()
+        dao.insertRemoteKeys(listOf(SearchResultsPaper("sea", "a", 1)))
+        dao.insertRemoteKeys(listOf(SearchResultsPaper("sea", "a", 7)))
+
+        assertEquals(listOf("a"), storedOrder("sea"))
+        assertEquals(7, dao.getPaperCount("sea"))
+    }
+}
