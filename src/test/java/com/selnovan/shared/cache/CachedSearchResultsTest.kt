@@ -1,5 +1,6 @@
 package com.selnovan.shared.cache
 
+import androidx.paging.PagingSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +29,9 @@ class CachedSearchResultsTest {
             generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
         }
 
+    private suspend fun page(query: String, key: Int?): PagingSource.LoadResult.Page<Int, PaperEntity> =
+        db.paperDao().pagingSource(query).load(PagingSource.LoadParams.Refresh(key, 2)) as PagingSource.LoadResult.Page
+
     @Test
     fun papersCachedForAQueryReadBackInOrderAndAreDeletedWithIt() = runBlocking {
         val dao = db.paperDao()
@@ -35,15 +39,18 @@ class CachedSearchResultsTest {
         dao.insertRemoteKeys(listOf(SearchResultsPaper("sea", "c", 1), SearchResultsPaper("sea", "a", 2), SearchResultsPaper("sea", "b", 3)))
         dao.insertRemoteKeys(listOf(SearchResultsPaper("sky", "a", 1)))
 
-        assertEquals(listOf("c", "a", "b"), storedOrder("sea"))
+        val first = page("sea", null)
+        assertEquals(listOf("c", "a"), first.data.map { it.id })
+        assertEquals(listOf("b"), page("sea", first.nextKey).data.map { it.id })
+        assertEquals("title c", first.data[0].title)
         assertEquals(3, dao.getPaperCount("sea"))
 
         dao.deletePapersByCategory("sea")
 
-        assertEquals(emptyList<String>(), storedOrder("sea"))
+        assertEquals(emptyList<PaperEntity>(), page("sea", null).data)
         assertNull(dao.getPaperCount("sea"))
         // Only that query's results go: the papers and the other query's results stay.
-        assertEquals(listOf("a"), storedOrder("sky"))
+        assertEquals(listOf("a"), page("sky", null).data.map { it.id })
         assertNotNull(dao.getPaperById("b"))
     }
 
