@@ -30,29 +30,29 @@ interface PaperDaoSuspend {
     suspend fun insertPaper(paper: PaperEntity) { onJava<Any?> { (this as PaperDao).insertPaper(paper, it) } }
     suspend fun updatePaper(paper: PaperEntity) { onJava<Any?> { (this as PaperDao).updatePaper(paper, it) } }
     suspend fun insertPapers(papers: List<PaperEntity>) { onJava<Any?> { (this as PaperDao).insertPapers(papers, it) } }
-    suspend fun getPaperById(id: String): PaperEntity? = onJava { (this as PaperDao).getPaperById(id, it) }
+    suspend fun getPaperById(id: String?): PaperEntity? = onJava { (this as PaperDao).getPaperById(id, it) }
     suspend fun insertRemoteKeys(keys: List<SearchResultsPaper>) { onJava<Any?> { (this as PaperDao).insertRemoteKeys(keys, it) } }
-    suspend fun deletePapersByCategory(category: String) { onJava<Any?> { (this as PaperDao).deletePapersByCategory(category, it) } }
-    suspend fun getPaperCount(category: String): Int? = onJava { (this as PaperDao).getPaperCount(category, it) }
+    suspend fun deletePapersByCategory(category: String?) { onJava<Any?> { (this as PaperDao).deletePapersByCategory(category, it) } }
+    suspend fun getPaperCount(category: String?): Int? = onJava { (this as PaperDao).getPaperCount(category, it) }
 }
 
 interface FavouritePapersDaoSuspend {
     suspend fun insertFavouritePaper(paper: FavouritePaperEntity) { onJava<Any?> { (this as FavouritePapersDao).insertFavouritePaper(paper, it) } }
-    suspend fun deleteFavouritePaperById(id: String) { onJava<Any?> { (this as FavouritePapersDao).deleteFavouritePaperById(id, it) } }
+    suspend fun deleteFavouritePaperById(id: String?) { onJava<Any?> { (this as FavouritePapersDao).deleteFavouritePaperById(id, it) } }
     suspend fun deleteAllFavouritePapers() { onJava<Any?> { (this as FavouritePapersDao).deleteAllFavouritePapers(it) } }
-    suspend fun getFavouritePaperById(id: String): FavouritePaperEntity? = onJava { (this as FavouritePapersDao).getFavouritePaperById(id, it) }
+    suspend fun getFavouritePaperById(id: String?): FavouritePaperEntity? = onJava { (this as FavouritePapersDao).getFavouritePaperById(id, it) }
     suspend fun insertFavouritePapers(papers: List<FavouritePaperEntity>) { onJava<Any?> { (this as FavouritePapersDao).insertFavouritePapers(papers, it) } }
     suspend fun getNonCommunityPapers(): List<FavouritePaperEntity> = onJava { (this as FavouritePapersDao).getNonCommunityPapers(it) }
     suspend fun getCommunityPapers(): List<FavouritePaperEntity> = onJava { (this as FavouritePapersDao).getCommunityPapers(it) }
     suspend fun insertSearchResults(results: List<FavouriteSearchResultsPaper>) { onJava<Any?> { (this as FavouritePapersDao).insertSearchResults(results, it) } }
-    suspend fun getMaxQueryPosition(query: String): Int? = onJava { (this as FavouritePapersDao).getMaxQueryPosition(query, it) }
+    suspend fun getMaxQueryPosition(query: String?): Int? = onJava { (this as FavouritePapersDao).getMaxQueryPosition(query, it) }
 }
 
 interface FavouritePapersDao2Suspend {
-    suspend fun countMatching(query: String): Int? = onJava { (this as FavouritePapersDao2).countMatching(query, it) }
-    suspend fun deletePaperById(query: String) { onJava<Any?> { (this as FavouritePapersDao2).deletePaperById(query, it) } }
-    suspend fun getPaperById(id: String): ListPaperEntity? = onJava { (this as FavouritePapersDao2).getPaperById(id, it) }
-    suspend fun getPaperByUrl(category: String): ListPaperEntity? = onJava { (this as FavouritePapersDao2).getPaperByUrl(category, it) }
+    suspend fun countMatching(query: String?): Int? = onJava { (this as FavouritePapersDao2).countMatching(query, it) }
+    suspend fun deletePaperById(query: String?) { onJava<Any?> { (this as FavouritePapersDao2).deletePaperById(query, it) } }
+    suspend fun getPaperById(id: String?): ListPaperEntity? = onJava { (this as FavouritePapersDao2).getPaperById(id, it) }
+    suspend fun getPaperByUrl(category: String?): ListPaperEntity? = onJava { (this as FavouritePapersDao2).getPaperByUrl(category, it) }
     suspend fun insertCategories(results: List<ListSearchResultsPaper>) { onJava<Any?> { (this as FavouritePapersDao2).insertCategories(results, it) } }
     suspend fun insertPapers(papers: List<ListPaperEntity>) { onJava<Any?> { (this as FavouritePapersDao2).insertPapers(papers, it) } }
     suspend fun syncPaper(paper: ListPaperEntity) { onJava<Any?> { (this as FavouritePapersDao2).syncPaper(paper, it) } }
@@ -60,17 +60,17 @@ interface FavouritePapersDao2Suspend {
 }
 
 interface PaperSearchDaoSuspend {
-    suspend fun getMaxQueryPosition(searchQuery: String): Int? = onJava { (this as PaperSearchDao).getMaxQueryPosition(searchQuery, it) }
+    suspend fun getMaxQueryPosition(searchQuery: String?): Int? = onJava { (this as PaperSearchDao).getMaxQueryPosition(searchQuery, it) }
     suspend fun getLatestPaper(): CommunityPaperEntity? = onJava { (this as PaperSearchDao).getLatestPaper(it) }
-    suspend fun getPaperSummary(id: String): CommunityPaperEntity? = onJava { (this as PaperSearchDao).getPaperSummary(id, it) }
+    suspend fun getPaperSummary(id: String?): CommunityPaperEntity? = onJava { (this as PaperSearchDao).getPaperSummary(id, it) }
     suspend fun insertPaperSummary(paper: CommunityPaperEntity) { onJava<Any?> { (this as PaperSearchDao).insertPaperSummary(paper, it) } }
     suspend fun insertPaperSummaries(papers: List<CommunityPaperEntity>) { onJava<Any?> { (this as PaperSearchDao).insertPaperSummaries(papers, it) } }
     suspend fun insertSearchResults(results: List<CommunitySearchResultsPaper>) { onJava<Any?> { (this as PaperSearchDao).insertSearchResults(results, it) } }
-    suspend fun deleteSearchResults(searchQuery: String) { onJava<Any?> { (this as PaperSearchDao).deleteSearchResults(searchQuery, it) } }
+    suspend fun deleteSearchResults(searchQuery: String?) { onJava<Any?> { (this as PaperSearchDao).deleteSearchResults(searchQuery, it) } }
     suspend fun updatePaperSummary(paper: CommunityPaperEntity) { onJava<Any?> { (this as PaperSearchDao).updatePaperSummary(paper, it) } }
 }
 
 interface FavouriteSearchKeyDaoSuspend {
-    suspend fun findBySearchQuery(searchQuery: String): FavouritePapersQueryRemoteKey? = onJava { (this as FavouriteSearchKeyDao).findBySearchQuery(searchQuery, it) }
+    suspend fun findBySearchQuery(searchQuery: String?): FavouritePapersQueryRemoteKey = onJava { (this as FavouriteSearchKeyDao).findBySearchQuery(searchQuery, it) }
     suspend fun insertKey(key: FavouritePapersQueryRemoteKey) { onJava<Any?> { (this as FavouriteSearchKeyDao).insertKey(key, it) } }
 }

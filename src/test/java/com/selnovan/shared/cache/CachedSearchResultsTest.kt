@@ -29,8 +29,14 @@ class CachedSearchResultsTest {
             generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
         }
 
-    private suspend fun page(query: String, key: Int?): PagingSource.LoadResult.Page<Int, PaperEntity> =
-        db.paperDao().pagingSource(query).load(PagingSource.LoadParams.Refresh(key, 2)) as PagingSource.LoadResult.Page
+    // A source that Room invalidates (a write it had not yet reported) is replaced, as Paging does.
+    private suspend fun page(query: String, key: Int?): PagingSource.LoadResult.Page<Int, PaperEntity> {
+        repeat(5) {
+            val result = db.paperDao().pagingSource(query).load(PagingSource.LoadParams.Refresh(key, 2))
+            if (result is PagingSource.LoadResult.Page) return result
+        }
+        throw AssertionError("the paging source stayed invalid")
+    }
 
     @Test
     fun papersCachedForAQueryReadBackInOrderAndAreDeletedWithIt() = runBlocking {
