@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder under its obfuscated name; here its Room members
-// (androidx.room.util.DBUtil).
+// Stand-in for an R8-merged holder of unrelated statics under its obfuscated name: i and e are Room's
+// DBUtil.query and DBUtil.dropFtsSyncTriggers, j is Play Billing's log-event builder.
 package androidx.compose.ui.platform;
 
 import android.database.Cursor;
@@ -7,6 +7,8 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
+
+import com.android.billingclient.api.c_2;
 
 public final class l2_2 {
     private l2_2() {
@@ -20,5 +22,11 @@ public final class l2_2 {
     /** DBUtil.dropFtsSyncTriggers */
     public static void e(i5.c_2 db) {
         DBUtil.dropFtsSyncTriggers(db.a);
+    }
+
+    // Billing log event for a failed call: reason, operation and result, kept as text.
+    public static Object j(int reason, int operation, c_2 result) {
+        return "billing event reason=" + reason + " operation=" + operation + " code=" + result.getResponseCode()
+                + " message=" + result.getDebugMessage();
     }
 }
