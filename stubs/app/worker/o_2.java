@@ -19,4 +19,8 @@ public abstract class o_2 {
     public final Operation b(String uniqueWorkName, u5.l_2 request) {
         return workManager.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.KEEP, request.request);
     }
+
+    public final androidx.lifecycle.LiveData<androidx.work.WorkInfo> getWorkInfoByIdLiveData(java.util.UUID id) {
+        return workManager.getWorkInfoByIdLiveData(id);
+    }
 }

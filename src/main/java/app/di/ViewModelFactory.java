@@ -25,7 +25,7 @@ import com.selnovan.shared.features.home.HomeVM;
 import com.selnovan.shared.features.list.ListVM;
 import com.selnovan.shared.features.settings.BillingViewModel;
 import com.selnovan.shared.features.settings.SettingsViewModel;
-import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
+import com.selnovan.shared.network.worker.favourites.FavouriteWorkScheduler;
 
 import interactors.BillingUseCase;
 import interactors.CategoryRepository;
@@ -197,8 +197,8 @@ public final class ViewModelFactory extends BaseViewModelFactory {
   /**
    * Builds a new scheduler on every call, so view models never share one instance.
    */
-  public static FavouritesWorkScheduler createFavouritesWorkerDeps(
+  public static FavouriteWorkScheduler createFavouritesWorkerDeps(
       ViewModelFactory viewModelFactory) {
-    return new FavouritesWorkScheduler(viewModelFactory.appComponentCImpl.getLocalBroadcastManager());
+    return new FavouriteWorkScheduler(viewModelFactory.appComponentCImpl.getLocalBroadcastManager());
   }
 }

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.collection.CollectionHeaderAdapter
 import app.community.compose.CommunityHeaderAdapter
 import app.favourites.FavouritesAdapter
-import app.ui.collectWhenStarted
-import app.ui.showInfoSnackbar
-import app.ui.showSnackbar
+import ui.collectWhenStarted
+import ui.showInfoSnackbar
+import ui.showSnackbar
 import app.util.EmptyStateHandler
-import app.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 import com.selnovan.app.databinding.FragmentBaseRecyclerviewBinding
 import com.selnovan.shared.features.community.CommunityVM
 import com.selnovan.shared.features.favourites.FavouritesVM

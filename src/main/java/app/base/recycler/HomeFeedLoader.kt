@@ -3,13 +3,13 @@ package app.base.recycler
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.base.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 import app.filter.FilterAdapter
 import app.model.HomeSlide
 import app.state.HomeState
-import app.ui.handleMembershipStatus
-import app.ui.navigateSafelyWithDefaults
-import app.ui.openUrl
+import ui.handleMembershipStatus
+import ui.navigateSafelyWithDefaults
+import ui.openUrl
 import com.selnovan.shared.features.home.HomeVM
 import com.selnovan.wallfever.R
 import com.factor.bouncy.BouncyRecyclerView

@@ -1,7 +1,7 @@
 package app.base.recycler
 
 import androidx.recyclerview.widget.RecyclerView
-import app.base.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 import com.selnovan.shared.features.list.ListVM
 import kotlinx.coroutines.flow.collectLatest
 

@@ -2,7 +2,7 @@ package app.home.state
 
 import androidx.lifecycle.asFlow
 import androidx.work.WorkInfo
-import app.util.SnackbarMessage
+import app.util.UiState as SnackbarMessage
 import com.selnovan.shared.features.home.HomeVM
 import kotlinx.coroutines.flow.collectLatest
 
@@ -17,7 +17,7 @@ suspend fun HomeVM.favouriteStatusContinuation(it: String) {
             events.emit(
                 SnackbarMessage.Error(
                     null,
-                    message = "Oops. Looks like there's no internet connection. Please try again later!"
+                    "Oops. Looks like there's no internet connection. Please try again later!"
                 )
             )
         }

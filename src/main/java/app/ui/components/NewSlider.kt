@@ -54,7 +54,7 @@ fun NewSlider(slides: List<SliderEntity>, modifier: Modifier = Modifier, onClick
                 modifier = Modifier.height(currentHeight.dp).then(modifier).padding(horizontal = 2.dp),
                 shape = RoundedCornerShape(36.dp),
                 elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
-                content = { ItemCardContent(slides, page, currentHeight) })
+                content = { composestandin.JavaComposable(ItemCardContent(slides, page, currentHeight)) })
         }
         // Drawn over the pager, aligned to the bottom centre of the Box.
         SliderIndicators(

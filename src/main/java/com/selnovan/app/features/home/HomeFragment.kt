@@ -15,15 +15,15 @@ import androidx.lifecycle.viewModelScope
 import com.selnovan.wallfever.R
 import com.google.firebase.auth.FirebaseAuth
 import dagger.hilt.android.AndroidEntryPoint
-import di.ViewModelFactory
+import app.di.ViewModelFactory
 import paper.data.PaperEntity
 import app.home.sheet.HomeHiltFragment
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import model.PaperFilter
-import model.PaperSort
-import model.SnackbarMessage
+import app.util.WallpaperCategory as PaperFilter
+import app.util.SortOrder as PaperSort
+import app.util.UiState as SnackbarMessage
 import app.theme.NavDestination
 import app.ui.search.SearchScreen
 import ui.catchLifecycle
@@ -80,8 +80,8 @@ class HomeFragment : HomeHiltFragment(), FilterSortSheet.FilterSortListener {
         viewModel.setFilter(filter)
         viewModel.setSort(sort)
     }
-    override fun getFilters(): StateFlow<PaperFilter> = viewModel.sortFlow
-    override fun getSorts(): StateFlow<PaperSort> = viewModel.filterFlow
+    override fun getFilters(): StateFlow<PaperFilter> = viewModel.filterFlow
+    override fun getSorts(): StateFlow<PaperSort> = viewModel.sortFlow
 
     override fun getPagingAdapter(): PaperAdapter {
         // The same adapter instance is always returned, so refresh in onRefresh acts on the

@@ -8,7 +8,7 @@ import app.repository.AuthRepository;
 
 import b0.y0_2;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import com.selnovan.shared.network.worker.delete.CheckDeleteStatus;
 import com.selnovan.shared.network.worker.favourites.FavouriteWorkScheduler;
@@ -43,7 +43,7 @@ import nb.k0_2;
 import nb.m0_2;
 import nb.z0_2;
 
-import tasks.WorkScheduler;
+import app.home.HomeUseCase;
 
 import app.worker.b_2;
 import app.worker.l_2;
@@ -80,7 +80,7 @@ public final class HomeVM extends BaseViewModel {
     public final o_2 workManager;
     public final AppDataStore appDataStore;
 
-    public HomeVM(AuthRepository authRepository, n0_2 state, FavouriteWorkScheduler favouriteWorkScheduler, d0_2 workManager, AppDataStore appDataStore, CategorySorter categorySorter, WorkScheduler workScheduler) {
+    public HomeVM(AuthRepository authRepository, n0_2 state, FavouriteWorkScheduler favouriteWorkScheduler, d0_2 workManager, AppDataStore appDataStore, CategorySorter categorySorter, HomeUseCase workScheduler) {
         Intrinsics.checkNotNullParameter(authRepository, "repository");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(appDataStore, "appDataStore");
