@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -45,6 +45,7 @@ fun Fragment.handleMembershipStatus(isMember: Boolean?, onMember: () -> Any?, on
     }
 }
 
+@JvmName("handleMembershipStatusOf")
 fun handleMembershipStatus(fragment: Fragment, isMember: Boolean?, onMember: () -> Any?, onNotMember: () -> Any?) =
     fragment.handleMembershipStatus(isMember, onMember, onNotMember)
 
@@ -54,11 +55,12 @@ fun handleMembershipStatus(fragment: Fragment, isMember: Boolean?, onMember: () 
  */
 fun Fragment.navigateSafelyWithDefaults(actionId: Int, bundle: Bundle? = null) {
     if (!isAdded) return
-    val navController = findNavController()
+    val navController = NavHostFragment.findNavController(this)
     if (navController.currentDestination?.getAction(actionId) == null) return
     navController.navigate(actionId, bundle)
 }
 
+@JvmName("navigateSafelyWithDefaultsOf")
 fun navigateSafelyWithDefaults(fragment: Fragment, actionId: Int, bundle: Bundle? = null) =
     fragment.navigateSafelyWithDefaults(actionId, bundle)
 
