@@ -16,7 +16,7 @@ public final class RequestPermissionAction extends za.l_2 implements ya.a_2 {
 
     @Override
     public final Object B() {
-        this.permissionState.a();
+        this.permissionState.launchPermissionRequest();
         return ma.o_2.a;
     }
 }

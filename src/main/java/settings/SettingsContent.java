@@ -60,7 +60,7 @@ public final class SettingsContent extends za.l_2 implements ya.p_2 {
                 }
                 composer.H();
                 androidx.compose.material3.k_2.b((ya.a_2) dismissAction, x0.b_2.b(composer, 1432158370, new SettingsScaffoldContent(settingsFragment, showDeleteDialog)), null,
-                        x0.b_2.b(composer, 1645775456, new DeleteDialogContent(showDeleteDialog)), null, SettingsInspector.dialogTitle, SettingsInspector.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        x0.b_2.b(composer, 1645775456, new DeleteDialogContent(showDeleteDialog)), null, SettingsComposables.deleteRequestTitle, SettingsComposables.deleteWarningText, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772592, 0, 16276);
             }
             // Closes the group opened before the dialog check, whether or not the dialog was

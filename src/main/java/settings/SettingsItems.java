@@ -13,7 +13,7 @@ import androidx.lifecycle.v0_2;
 import app.state.BillingUiState;
 import app.theme.AppTheme;
 import app.theme.ThemeLabels;
-import app.ui.preferences.PreferenceItemsKt;
+import app.promo.PromoCardsKt;
 import com.selnovan.app.features.settings.SettingsFragment;
 import com.selnovan.shared.features.settings.BillingViewModel;
 import com.selnovan.shared.network.billing.BillingRepository;
@@ -91,17 +91,17 @@ public final class SettingsItems extends za.l_2 implements ya.q_2 {
             String themeTitle = settingsFragment.A(R.string.settings_theme_btn);
             za.k_2.e(themeTitle, "getString(R.string.settings_theme_btn)");
             AppTheme appTheme = this.themeMode;
-            PreferenceItemsKt.clickableItem(null, themeTitle, ThemeLabels.getLabel(appTheme), false, new ThemeDialogAction(settingsFragment, appTheme), composer, 0, 9);
+            PromoCardsKt.ClickableInfoCard(null, themeTitle, ThemeLabels.getLabel(appTheme), false, new ThemeDialogAction(settingsFragment, appTheme), composer, 0, 9);
             // Group keyed around the API check so the composition structure stays stable whichever
             // branch runs.
             composer.e(726438913);
             // The runtime notification permission exists only from API 33, so older versions show
             // no item.
             if (Build.VERSION.SDK_INT >= 33) {
-                MutablePermissionState permissionState = PermissionStateKt.a(composer);
-                PermissionStatus status = (PermissionStatus) permissionState.d.getValue();
+                MutablePermissionState permissionState = new MutablePermissionState("android.permission.POST_NOTIFICATIONS", settingsFragment.c0(), settingsFragment.b0());
+                PermissionStatus status = permissionState.getStatus();
                 za.k_2.f(status, "<this>");
-                PermissionStatus.Granted granted = PermissionStatus.Granted.a;
+                PermissionStatus.Granted granted = PermissionStatus.Granted.INSTANCE;
                 boolean isGranted = za.k_2.a(status, granted);
                 String notificationTitle;
                 if (isGranted) {
@@ -112,7 +112,7 @@ public final class SettingsItems extends za.l_2 implements ya.q_2 {
                     }
                     notificationTitle = "Enable Notifications";
                 }
-                h3_2 statusState = permissionState.d;
+                h3_2 statusState = permissionState::getStatus;
                 PermissionStatus currentStatus = (PermissionStatus) statusState.getValue();
                 za.k_2.f(currentStatus, "<this>");
                 boolean isCurrentlyGranted = za.k_2.a(currentStatus, granted);
@@ -134,7 +134,7 @@ public final class SettingsItems extends za.l_2 implements ya.q_2 {
                         if (!(latestStatus instanceof PermissionStatus.Denied)) {
                             throw new ma.f_2();
                         }
-                        shouldShowRationale = ((PermissionStatus.Denied) latestStatus).a;
+                        shouldShowRationale = ((PermissionStatus.Denied) latestStatus).getShouldShowRationale();
                     }
                     StringBuilder builder;
                     String suffix;
@@ -161,7 +161,7 @@ public final class SettingsItems extends za.l_2 implements ya.q_2 {
                     composer.D(requestAction);
                 }
                 composer.H();
-                PreferenceItemsKt.clickableItem(null, notificationTitle, notificationSummary, false, (ya.a_2) requestAction, composer, 0, 9);
+                PromoCardsKt.ClickableInfoCard(null, notificationTitle, notificationSummary, false, (ya.a_2) requestAction, composer, 0, 9);
             }
             // Closes the API-check group on both paths.
             composer.H();
@@ -170,9 +170,9 @@ public final class SettingsItems extends za.l_2 implements ya.q_2 {
             Object[] formatArgs = {settingsFragment.getAppName()};
             String savePath = settingsFragment.z().getString(R.string.wallpaper_save_path, formatArgs);
             za.k_2.e(savePath, "getString(R.string.wallpaper_save_path, appName)");
-            PreferenceItemsKt.infoItem(null, savedToTitle, savePath, null, composer, 0, 9);
+            PromoCardsKt.TitledContentCard(null, savedToTitle, savePath, null, composer, 0, 9);
             BillingUiState billing = this.billingState;
-            BillingRepository.Status billingStatus = billing.status;
+            BillingRepository.PurchaseState billingStatus = billing.status;
             boolean enabled = billing.enabled;
             v0_2 billingViewModelLazy;
             // Billing setters are bound to the same lazily obtained view model instance.

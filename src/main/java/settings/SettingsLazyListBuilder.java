@@ -40,7 +40,7 @@ public final class SettingsLazyListBuilder extends za.l_2 implements ya.l_2 {
         listScope.a(null, null, SettingsComposables.spacerSmall);
         // The settings items depend on the theme, the callbacks and the premium flag, so they are
         // rebuilt whenever any of these change.
-        listScope.a(null, null, x0.b_2.c(-593108910, new SettingsItems(this.$fragment, this.$state, this.$callbacks, this.$isPremium), true));
+        listScope.a(null, null, x0.b_2.c(-593108910, new SettingsItems(this.$fragment, this.$state, (app.state.BillingUiState) this.$callbacks, this.$isPremium), true));
         listScope.a(null, null, SettingsComposables.spacerMedium);
         listScope.a(null, null, x0.b_2.c(-744786032, new VersionItem(this.$fragment), true));
         listScope.a(null, null, x0.b_2.c(-820624593, new PremiumItem(this.$viewState, this.$fragment), true));

@@ -63,7 +63,7 @@ public final class SettingsTopBar extends za.l_2 implements ya.p_2 {
             androidx.activity.u_2.v(composer, measurePolicy, v1.g_2.a_2.f_4);
             rowContent.S(androidx.activity.s.b(composer, localMap, v1.g_2.a_2.e_4, composer), composer, 0);
             composer.e(2058660585);
-            b1_2.a(new OnBackClick(this.fragment), null, false, null, null, SettingsInspector.backIcon, composer, 196608, 30);
+            b1_2.a(new OnBackClick(this.fragment), null, false, null, null, SettingsComposables.backIcon, composer, 196608, 30);
             // Closes the groups opened for the row; it must match the earlier open calls.
             f3_2.b(composer);
         }

@@ -155,4 +155,8 @@ public class p_2 extends DialogFragment {
     public final void h0(Intent intent) {
         startActivity(intent);
     }
+
+    public final String A(int resId) {
+        return getString(resId);
+    }
 }

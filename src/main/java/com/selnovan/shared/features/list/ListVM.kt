@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
 
 import repository.WallpaperRepository
 
-import services.SettingsService
+import u5.o_2 as SettingsService
 
-import servicesimpl.SettingsServiceImpl
+import v5.d0_2 as SettingsServiceImpl
 
 import updater.WallpaperUpdater
 
