@@ -96,15 +96,9 @@ class PostFavourite(
         paperId: String, isFavourite: Boolean, localTimestamp: Long, fromList: Boolean, isCommunity: Boolean
     ) =
         if (isCommunity) {
-            database.withTransaction(PostFavouriteCacheUpdate(this, paperId, isFavourite, localTimestamp))
+            database.withTransaction { PostFavouriteCacheUpdate(this, paperId, isFavourite, localTimestamp).updateCache() }
         } else {
-            database.withTransaction(PostFavouriteCacheSync(
-                worker = this,
-                paperId = paperId,
-                fromList = fromList,
-                isFavourite = isFavourite,
-                localTimestamp = localTimestamp
-            ))
+            database.withTransaction { PostFavouriteCacheSync(this, paperId, !fromList, isFavourite, localTimestamp).updateCache() }
         }
 
 

@@ -8,6 +8,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.network.api.PaperApi
 import com.selnovan.shared.cache.Database
+import app.favourites.worker.SyncCommunityFavouritesUpdate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -29,8 +30,8 @@ class SyncCommunityFavourites(
     val database : Database
 ) : CoroutineWorker(context, workParams){
 
-    val favouriteDao = database.favouriteDao()
-    val communityDao = database.communityDao()
+    val favouriteDao = database.communityDao()
+    val communityDao = database.favouriteDao()
 
     override suspend fun doWork() : Result {
 
@@ -109,7 +110,7 @@ class SyncCommunityFavourites(
      */
     private suspend fun updateCommunityFavourite(paperId: String, isSynced: Boolean) {
         database.withTransaction {
-            favouriteDao.updateSyncStatus(paperId, isSynced)
+            SyncCommunityFavouritesUpdate(this, paperId, isSynced).update()
         }
     }
 

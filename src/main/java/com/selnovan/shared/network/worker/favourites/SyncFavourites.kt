@@ -7,6 +7,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.network.api.PaperApi
 import com.selnovan.shared.cache.Database
+import app.favourites.worker.SyncFavouritesUpdate
 import kb.r0_2
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -23,9 +24,9 @@ class SyncFavourites(
     private val database : Database
 ) : CoroutineWorker(context, workParams) {
 
-    private val pendingDao = database.pendingDao()
-    private val cacheDao = database.cacheDao()
-    private val favouriteDao = database.favouriteDao()
+    val pendingDao = database.pendingDao()
+    val cacheDao = database.cacheDao()
+    val favouriteDao = database.favouriteDao()
 
     override suspend fun doWork(): Result {
         // give up after three attempts
@@ -99,7 +100,7 @@ class SyncFavourites(
     private suspend fun updateFavourite(paperId: String, added: Boolean) {
         // The flag update runs inside a Room transaction.
         database.withTransaction {
-            favouriteDao.setSynced(paperId, added)
+            SyncFavouritesUpdate(this, paperId, added).update()
         }
     }
 
