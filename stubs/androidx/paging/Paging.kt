@@ -4,6 +4,7 @@ package androidx.paging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 
 @RequiresOptIn
@@ -167,3 +168,7 @@ class Pager<Key : Any, Value : Any>(
 /** Keeps the latest PagingData (and its loaded pages) alive in [scope] for later collectors. */
 fun <T : Any> Flow<PagingData<T>>.cachedIn(scope: CoroutineScope): Flow<PagingData<T>> =
     shareIn(scope, SharingStarted.Lazily, 1)
+
+/** PagingDataTransforms.map: the same pages, each item transformed. */
+fun <T : Any, R : Any> PagingData<T>.map(transform: suspend (T) -> R): PagingData<R> =
+    PagingData(flow.map { PageSnapshot(it.items.map { item -> transform(item) }, it.source, it.mediator, it.loaded) }, receiver)
