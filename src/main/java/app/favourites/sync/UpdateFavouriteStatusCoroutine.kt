@@ -4,11 +4,11 @@ import androidx.lifecycle.asFlow
 import androidx.work.WorkInfo
 import com.selnovan.shared.features.favourites.FavouritesVM
 import kotlinx.coroutines.flow.collectLatest
-import app.util.SnackbarMessage
+import app.util.UiState as SnackbarMessage
 
 class UpdateFavouriteStatusCoroutine(private val vm: FavouritesVM, private val favouriteId : String?, private val isFavourite : Boolean){
     suspend operator fun invoke() {
-            vm.favouritesRepo.enqueue(favouriteId, false, isFavourite)
+            vm.localRepository.enqueue(favouriteId, false, isFavourite)
                 .let {   wId->
                     vm.workManager.getWorkInfoByIdLiveData(wId).asFlow().collectLatest {
                         FailureMessageCoroutine(vm, result = it).invoke()
@@ -22,8 +22,8 @@ class UpdateFavouriteStatusCoroutine(private val vm: FavouritesVM, private val f
                 WorkInfo.State.FAILED -> {
                     vm.events.emit(
                         SnackbarMessage.Error(
-                            action = null,
-                            message = "Oops. Looks like there's no internet connection. Please try again later!"
+                            null,
+                            "Oops. Looks like there's no internet connection. Please try again later!"
                         )
                     )
                 }

@@ -17,13 +17,13 @@ import com.selnovan.shared.features.favourites.FavouritesVM
 import com.selnovan.wallfever.R
 import com.google.firebase.auth.FirebaseAuth
 import dagger.hilt.android.AndroidEntryPoint
-import di.ViewModelFactory
+import app.di.ViewModelFactory
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.theme.NavDestination
 import paper.data.PaperEntity
-import recycler.BaseRecyclerViewFragment
+import app.favourites.FavouritesHiltFragment
 import app.util.UiState
 import app.favourites.sync.UpdateFavouriteStatusCoroutine
 import topbar.SyncTopBar
@@ -34,13 +34,16 @@ import ui.setComposeContent
 import ui.showSnackbar
 
 @AndroidEntryPoint
-class FavouritesFragment : BaseRecyclerViewFragment<FavouritesVM>() {
+class FavouritesFragment : FavouritesHiltFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     @Inject
     lateinit var firebaseAuth: FirebaseAuth
+
+    @Inject
+    lateinit var imageLoader: j6.f_2
 
     /**
      * Pro-category papers open only for premium users; free users get the pro dialog instead.
@@ -67,7 +70,7 @@ class FavouritesFragment : BaseRecyclerViewFragment<FavouritesVM>() {
                 openDetail(paper)
             }
         },
-        onFavClick = { paper -> viewModel.viewModelScope.launch { app.favourites.sync.UpdateFavouriteStatusCoroutine(paperId = paper.id, paper.isCommunity) } }
+        onFavClick = { paper -> viewModel.viewModelScope.launch { app.favourites.sync.UpdateFavouriteStatusCoroutine(viewModel, paper.id, paper.isCommunity)() } }
     )
 
     private fun openDetail(paper: PaperEntity) {
@@ -83,7 +86,7 @@ class FavouritesFragment : BaseRecyclerViewFragment<FavouritesVM>() {
         navigateSafelyWithDefaults(R.id.action_favourites_to_detailActivity, args)
     }
 
-    override fun getAdapter(): BaseListAdapter<*> {
+    override fun getAdapter(): BaseListAdapter<*, *> {
         return adapter
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.n0_2;
 
 import app.repository.AuthRepository;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import com.selnovan.shared.network.worker.favourites.FavouriteWorkScheduler;
 import com.onesignal.l0_2;
