@@ -10,7 +10,8 @@ import androidx.lifecycle.x0_2;
 import com.selnovan.app.features.settings.SettingsFragment;
 import com.onesignal.q0_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment that builds its injection component lazily and injects itself once, on whichever
@@ -26,7 +27,7 @@ public abstract class SettingsBaseFragment extends androidx.fragment.app.p_2 imp
 
     public final Object componentLock;
 
-    public dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public SettingsBaseFragment() {
         this.componentLock = new Object();
@@ -67,7 +68,7 @@ public abstract class SettingsBaseFragment extends androidx.fragment.app.p_2 imp
     @Override
     public final void L(Activity activity) {
         this.P = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // A retained fragment that attached again to a new activity would keep a wrapper pointing
         // at the old one.
         q0_2.l(wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -95,7 +96,7 @@ public abstract class SettingsBaseFragment extends androidx.fragment.app.p_2 imp
         LayoutInflater inflater = super.S(bundle);
         // Views inflated by this fragment receive a wrapped context, so they can reach the
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Wraps the host context once so later context lookups go through the component wrapper.
@@ -103,7 +104,7 @@ public abstract class SettingsBaseFragment extends androidx.fragment.app.p_2 imp
         // The wrapper is created only once; after that, later attaches keep the first host.
         if (contextWrapper == null) {
             Context context = super.v();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextReady = ba.a_2.a(super.v());
         }
     }

@@ -11,6 +11,7 @@ import com.selnovan.app.features.about.AboutFragment;
 import com.onesignal.q0_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the about screen: wraps the host context for injection and binds the fragment to its
@@ -66,7 +67,7 @@ public abstract class AboutBaseFragment extends androidx.fragment.app.p_2 implem
       LayoutInflater inflater = super.S(savedState);
       // Inflated views get a wrapper tied to this fragment so they resolve dependencies through
       // it.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    /**
@@ -97,7 +98,7 @@ public abstract class AboutBaseFragment extends androidx.fragment.app.p_2 implem
    public final void ensureContextWrapper() {
       if (this.fragmentContextWrapper == null) {
          Context context = super.v();
-         this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.contextReady = ba.a_2.a(super.v());
       }
 

@@ -11,7 +11,8 @@ import androidx.lifecycle.x0_2;
 import com.selnovan.app.features.categories.CategoriesFragment;
 import com.onesignal.q0_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 /**
@@ -20,7 +21,7 @@ import dagger.hilt.android.internal.managers.f_2;
  */
 public abstract class HiltFragmentBase extends Fragment implements ha.b_2 {
 
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
 
     public volatile f_2 componentManager;
 
@@ -63,17 +64,17 @@ public abstract class HiltFragmentBase extends Fragment implements ha.b_2 {
         // The wrapper is built only once; later attaches reuse it.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextInitialized = ba.a_2.a(super.getContext());
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        // Sets the called flag directly instead of calling super, which would re-enter the Context
-        // overload and inject twice.
-        this.P = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
+        // Sets the called flag; super.onAttach(Activity) does nothing else and does not re-enter
+        // the Context overload.
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // Reattaching to a different activity would leave a wrapper bound to the old one, so this
         // is checked.
         q0_2.l(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -101,7 +102,7 @@ public abstract class HiltFragmentBase extends Fragment implements ha.b_2 {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the Hilt wrapper context so they can be injected too.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -430,7 +430,7 @@ public final class AppComponent extends BaseInjectable {
     private k4.b_2 applierWorkerFactoryProvider0(final AppComponent component) {
       return new k4.b_2() {
         @Override
-        public final androidx.work.c_2 a(Context context, WorkerParameters parameters) {
+        public final androidx.work.ListenableWorker a(Context context, WorkerParameters parameters) {
           return new ApplierWorker(context, parameters, component.imageLoader.get(), component.authRepository.get());
         }
       };
@@ -497,7 +497,7 @@ public final class AppComponent extends BaseInjectable {
         final AppComponent component) {
       return new k4.b_2() {
         @Override
-        public final androidx.work.c_2 a(Context context, WorkerParameters parameters) {
+        public final androidx.work.ListenableWorker a(Context context, WorkerParameters parameters) {
           // Flavor, user id and dependencies are read each time a worker is created, so a worker
           // started after sign-out gets a null user id.
           return new CheckDeleteStatus(context, parameters, component.getFlavorName(), component.getCurrentUserId(), component.deleteApiService.get(), component.wallpaperRepository.get(), component.userRepository.get(), new SessionTracker(component.getLocalBroadcastManager()));
@@ -614,7 +614,7 @@ public final class AppComponent extends BaseInjectable {
         final AppComponent component) {
       return new k4.b_2() {
         @Override
-        public final androidx.work.c_2 a(Context context, WorkerParameters parameters) {
+        public final androidx.work.ListenableWorker a(Context context, WorkerParameters parameters) {
           String flavorName = component.getFlavorName();
           String userId = component.getCurrentUserId();
           FirebaseAuth auth = component.firebaseAuth.get();
@@ -646,7 +646,7 @@ public final class AppComponent extends BaseInjectable {
         final AppComponent component) {
       return new k4.b_2() {
         @Override
-        public final androidx.work.c_2 a(Context context, WorkerParameters parameters) {
+        public final androidx.work.ListenableWorker a(Context context, WorkerParameters parameters) {
           return new GetFavourites(context, parameters, component.getFlavorName(), component.getCurrentUserId(), component.paperApiService.get(), component.database.get());
         }
       };
@@ -656,7 +656,7 @@ public final class AppComponent extends BaseInjectable {
         final AppComponent component) {
       return new k4.b_2() {
         @Override
-        public final androidx.work.c_2 a(Context context, WorkerParameters parameters) {
+        public final androidx.work.ListenableWorker a(Context context, WorkerParameters parameters) {
           return new PostFavourite(context, parameters, component.getFlavorName(), component.getCurrentUserId(), component.paperApiService.get(), component.database.get());
         }
       };
@@ -666,7 +666,7 @@ public final class AppComponent extends BaseInjectable {
         final AppComponent component) {
       return new k4.b_2() {
         @Override
-        public final androidx.work.c_2 a(Context context, WorkerParameters parameters) {
+        public final androidx.work.ListenableWorker a(Context context, WorkerParameters parameters) {
           return new QDownloadWorker(context, parameters, component.getFlavorName(), component.authRepository.get());
         }
       };
@@ -676,7 +676,7 @@ public final class AppComponent extends BaseInjectable {
         final AppComponent component) {
       return new k4.b_2() {
         @Override
-        public final androidx.work.c_2 a(Context context, WorkerParameters parameters) {
+        public final androidx.work.ListenableWorker a(Context context, WorkerParameters parameters) {
           return new SyncCommunityFavourites(context, parameters, component.getFlavorName(), component.getCurrentUserId(), component.paperApiService.get(), component.database.get());
         }
       };
@@ -686,7 +686,7 @@ public final class AppComponent extends BaseInjectable {
         final AppComponent component) {
       return new k4.b_2() {
         @Override
-        public final androidx.work.c_2 a(Context context, WorkerParameters parameters) {
+        public final androidx.work.ListenableWorker a(Context context, WorkerParameters parameters) {
           return new SyncFavourites(context, parameters, component.getFlavorName(), component.getCurrentUserId(), component.paperApiService.get(), component.database.get());
         }
       };

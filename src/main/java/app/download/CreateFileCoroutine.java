@@ -26,7 +26,7 @@ import yb.x_2;
         l = {},
         m = "invokeSuspend"
 )
-public final class CreateFileCoroutine extends i_2 implements p_2 {
+public final class CreateFileCoroutine extends i_2 implements p_2<Object, Object, Object> {
     public final File file;
     public final String url;
 
@@ -44,7 +44,7 @@ public final class CreateFileCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CreateFileCoroutine) (Object) this.create(p1, (qa.d_2) p2)).invokeSuspend(o_2.a);
+        return ((CreateFileCoroutine) (Object) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(o_2.a);
     }
 
     @Override

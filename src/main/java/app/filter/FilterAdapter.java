@@ -21,7 +21,7 @@ import paper.data.SliderEntity;
  * Adapter with a single item that hosts the whole filter panel in a ComposeView. A change to the
  * filter, count, sort or sliders needs a new adapter, because every field is final.
  */
-public final class FilterAdapter extends RecyclerView.e_2<RecyclerView.c0_2> {
+public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final WallpaperCategory filter;
     public final int count;
     public final SortOrder currentSort;
@@ -54,13 +54,13 @@ public final class FilterAdapter extends RecyclerView.e_2<RecyclerView.c0_2> {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         // Always exactly one row, the panel.
         return   1;
     }
 
     @Override
-    public final void l(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ComposeViewHolder composeHolder = (ComposeViewHolder) holder;
         // Builds new content from the current adapter state on every bind, replacing what the view
         // showed before.
@@ -69,7 +69,7 @@ public final class FilterAdapter extends RecyclerView.e_2<RecyclerView.c0_2> {
     }
 
     @Override
-    public final RecyclerView.c0_2 m(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         za.k_2.f(parent, "parent");
         Context context = parent.getContext();
         za.k_2.e(context, "parent.context");
@@ -79,7 +79,7 @@ public final class FilterAdapter extends RecyclerView.e_2<RecyclerView.c0_2> {
         return new ComposeViewHolder(composeView);
     }
 
-    public final class ComposeViewHolder extends RecyclerView.c0_2 {
+    public final class ComposeViewHolder extends RecyclerView.ViewHolder {
         public final ComposeView composeView;
 
         public ComposeViewHolder(ComposeView composeView) {

@@ -120,7 +120,7 @@ class PapersRemoteMediator(
             return MediatorResult.Success(endOfPaginationReached = response.infoDto.next == null)
         } catch (e: IOException) {
             return MediatorResult.Error(Throwable("Something went wrong, Please try again later!"))
-        } catch (e: mc.i_2) {
+        } catch (e: retrofit2.HttpException) {
             return MediatorResult.Error(Throwable("Something went wrong, Please try again later!"))
         } catch (e: Exception) {
             return MediatorResult.Error(Throwable("Something went wrong, Please try again later!"))

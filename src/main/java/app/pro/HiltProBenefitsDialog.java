@@ -13,7 +13,8 @@ import com.onesignal.q0_2;
 
 import contextfix.ContextFix;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import hiltsupport.ComponentHolder;
@@ -25,7 +26,7 @@ import viewmodels.ViewModelFactories;
  * attach callback fires first.
  */
 public abstract class HiltProBenefitsDialog extends n_2 implements ComponentHolder {
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public boolean contextInitialized;
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
@@ -41,7 +42,7 @@ public abstract class HiltProBenefitsDialog extends n_2 implements ComponentHold
     @Override
     public final void L(Activity activity) {
         P = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = fragmentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // Fails if the fragment is attached again to a different activity, because the cached
         // context wrapper would still point at the old one.
         q0_2.l(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -73,7 +74,7 @@ public abstract class HiltProBenefitsDialog extends n_2 implements ComponentHold
         LayoutInflater inflater = super.S(bundle);
         // Inflated views get a context that carries this fragment, so views resolve their
         // dependencies through it.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -101,7 +102,7 @@ public abstract class HiltProBenefitsDialog extends n_2 implements ComponentHold
     public final void initContextIfNeeded() {
         if (fragmentContextWrapper == null) {
             Context context = super.v();
-            fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextInitialized = ContextFix.isEnabled(super.v());
         }
     }

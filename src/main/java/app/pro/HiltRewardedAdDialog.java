@@ -13,7 +13,8 @@ import com.onesignal.q0_2;
 
 import contextfix.ContextFix;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import hiltsupport.ComponentHolder;
@@ -25,7 +26,7 @@ import viewmodels.ViewModelFactories;
  * first attach callback.
  */
 public abstract class HiltRewardedAdDialog extends n_2 implements ComponentHolder {
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public boolean contextInitialized;
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
@@ -41,7 +42,7 @@ public abstract class HiltRewardedAdDialog extends n_2 implements ComponentHolde
     @Override
     public final void L(Activity activity) {
         P = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = fragmentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // Rejects a second attach to a different activity, since the cached wrapper keeps the
         // first one.
         q0_2.l(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -73,7 +74,7 @@ public abstract class HiltRewardedAdDialog extends n_2 implements ComponentHolde
     public final LayoutInflater S(Bundle bundle) {
         LayoutInflater inflater = super.S(bundle);
         // Clones the inflater so inflated views see a context carrying this fragment.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -101,7 +102,7 @@ public abstract class HiltRewardedAdDialog extends n_2 implements ComponentHolde
     public final void initContextIfNeeded() {
         if (fragmentContextWrapper == null) {
             Context context = super.v();
-            fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextInitialized = ContextFix.isEnabled(super.v());
         }
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import functions.OneArgFunction;
 
-import http.HttpStatusException;
+import retrofit2.HttpException;
 
 import jvmsupport.Checks;
 import jvmsupport.FunctionReferenceBase;
@@ -23,9 +23,9 @@ public final class ShouldRetryDefault extends FunctionReferenceBase implements O
     public final Object invoke(Object p0) {
         Throwable throwable = (Throwable) p0;
         Checks.requireParameter(throwable, "p0");
-        if (throwable instanceof HttpStatusException) {
+        if (throwable instanceof HttpException) {
             // Other HTTP status codes are not retried, even though they arrive as exceptions.
-            return ((HttpStatusException) throwable).code == 429;
+            return ((HttpException) throwable).code() == 429;
         }
         return throwable instanceof IOException;
     }

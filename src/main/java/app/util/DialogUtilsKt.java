@@ -2,8 +2,6 @@ package app.util;
 
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.AlertController;
-
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlin.Unit;
@@ -18,8 +16,7 @@ public final class DialogUtilsKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(items, "items");
         MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(fragment.c0());
-        AlertController.b_2 params = materialAlertDialogBuilder.a;
-        params.d = title;
+        materialAlertDialogBuilder.setTitle(title);
         if (singleChoice) {
             // -1 means nothing is checked when checkedIndex is null.
             int checkedItem = -1;
@@ -27,18 +24,14 @@ public final class DialogUtilsKt {
                 checkedItem = checkedIndex.intValue();
             }
             ItemSelectionClickListener onClickListener = new ItemSelectionClickListener(onItemClick, 0);
-            params.m = (CharSequence[])items;
-            params.o = onClickListener;
-            params.q = checkedItem;
             // Marks the list as single-choice so the checked item is drawn.
-            params.p = true;
+            materialAlertDialogBuilder.setSingleChoiceItems((CharSequence[])items, checkedItem, onClickListener);
         } else {
             // The plain list uses the kind 0 path, which forwards the click the same way as the
             // single-choice list.
             PermissionDialogClickListener onClickListener2 = new PermissionDialogClickListener(onItemClick, 0);
-            params.m = (CharSequence[])items;
-            params.o = onClickListener2;
+            materialAlertDialogBuilder.setItems((CharSequence[])items, onClickListener2);
         }
-        materialAlertDialogBuilder.a().show();
+        materialAlertDialogBuilder.create().show();
     }
 }

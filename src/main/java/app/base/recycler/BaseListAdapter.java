@@ -8,7 +8,7 @@ import w4.c2_2;
 /**
  * Paging list adapter base that only forwards the diff callback used to compare items.
  */
-public abstract class BaseListAdapter<T, VH extends RecyclerView.c0_2> extends c2_2<T, VH> {
+public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> extends c2_2<T, VH> {
     public BaseListAdapter(p_2.e_2<T> diffCallback) {
         super(diffCallback);
     }

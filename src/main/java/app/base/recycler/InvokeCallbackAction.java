@@ -10,9 +10,9 @@ import w4.z2_2;
  * Invokes the paging adapter's stored callback, used for retry.
  */
 public final class InvokeCallbackAction extends za.l_2 implements ya.a_2 {
-    public final BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.c0_2> $host;
+    public final BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.ViewHolder> $host;
 
-    public InvokeCallbackAction(BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.c0_2> baseRecyclerViewFragment) {
+    public InvokeCallbackAction(BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.ViewHolder> baseRecyclerViewFragment) {
         super(0);
         this.$host = baseRecyclerViewFragment;
     }

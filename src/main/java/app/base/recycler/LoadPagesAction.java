@@ -14,9 +14,9 @@ import app.wallpaper.CheckCategoryAccess;
  * Starts the category access check in the view model's scope.
  */
 public final class LoadPagesAction extends za.l_2 implements ya.a_2 {
-    public final BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.c0_2> $host;
+    public final BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.ViewHolder> $host;
 
-    public LoadPagesAction(BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.c0_2> baseRecyclerViewFragment) {
+    public LoadPagesAction(BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.ViewHolder> baseRecyclerViewFragment) {
         super(0);
         this.$host = baseRecyclerViewFragment;
     }

@@ -19,7 +19,7 @@ import za.k_2;
 public final class LoadStateAdapter extends o0_2 {
     public final ya.a_2<ma.o_2> retryAction;
 
-    public final class LoadStateViewHolder extends RecyclerView.c0_2 {
+    public final class LoadStateViewHolder extends RecyclerView.ViewHolder {
         public final LoadStateFooterBinding binding;
 
         public LoadStateViewHolder(LoadStateFooterBinding loadStateFooterBinding) {
@@ -40,7 +40,7 @@ public final class LoadStateAdapter extends o0_2 {
      * otherwise.
      */
     @Override
-    public final void u(RecyclerView.c0_2 holder, n0_2 loadState) {
+    public final void u(RecyclerView.ViewHolder holder, n0_2 loadState) {
         LoadStateViewHolder loadStateViewHolder = (LoadStateViewHolder) holder;
         k_2.f(loadState, "loadState");
         LoadStateFooterBinding loadStateFooterBinding = loadStateViewHolder.binding;

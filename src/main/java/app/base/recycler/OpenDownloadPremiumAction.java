@@ -14,9 +14,9 @@ import viewmodel.BaseViewModel;
  * Opens the premium dialog set up for the download unlock case.
  */
 public final class OpenDownloadPremiumAction extends za.l_2 implements ya.a_2 {
-    public final BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.c0_2> $navigator;
+    public final BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.ViewHolder> $navigator;
 
-    public OpenDownloadPremiumAction(BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.c0_2> baseRecyclerViewFragment) {
+    public OpenDownloadPremiumAction(BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.ViewHolder> baseRecyclerViewFragment) {
         super(0);
         this.$navigator = baseRecyclerViewFragment;
     }

@@ -17,7 +17,7 @@ import viewmodel.BaseViewModel;
  */
 public final class OpenPaperDetailAction extends za.l_2 implements ya.a_2 {
     public final int $actionId;
-    public final BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.c0_2> $navigator;
+    public final BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.ViewHolder> $navigator;
     public final SliderEntity $paper;
 
     public OpenPaperDetailAction(BaseRecyclerViewFragment baseRecyclerViewFragment, SliderEntity sliderEntity) {

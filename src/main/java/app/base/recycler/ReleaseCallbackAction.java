@@ -10,9 +10,9 @@ import w4.z2_2;
  * Invokes the same stored paging callback as InvokeCallbackAction.
  */
 public final class ReleaseCallbackAction extends za.l_2 implements ya.a_2 {
-    public final BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.c0_2> $host;
+    public final BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.ViewHolder> $host;
 
-    public ReleaseCallbackAction(BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.c0_2> baseRecyclerViewFragment) {
+    public ReleaseCallbackAction(BaseRecyclerViewFragment<BaseViewModel, Object, RecyclerView.ViewHolder> baseRecyclerViewFragment) {
         super(0);
         this.$host = baseRecyclerViewFragment;
     }

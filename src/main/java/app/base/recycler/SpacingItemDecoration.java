@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Gives every item the same gap on all sides.
  */
-public final class SpacingItemDecoration extends RecyclerView.l_2 {
+public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
-    public final void e(Rect outRect, View view, RecyclerView parent, RecyclerView.y_2 state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         za.k_2.f(outRect, "outRect");
         za.k_2.f(view, "view");
         za.k_2.f(parent, "parent");

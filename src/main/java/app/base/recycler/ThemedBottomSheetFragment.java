@@ -19,6 +19,6 @@ public class ThemedBottomSheetFragment extends BottomSheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         // The theme is passed explicitly so the dialog matches the value returned by getTheme.
-        return new BottomSheetDialog(c0(), R.style.Theme_BottomSheet);
+        return new BottomSheetDialog(requireContext(), R.style.Theme_BottomSheet);
     }
 }

@@ -12,11 +12,11 @@ import za.k_2;
 /**
  * Single-item adapter hosting the Compose header inside a RecyclerView.
  */
-public final class CommunityHeaderAdapter extends RecyclerView.e_2 {
+public final class CommunityHeaderAdapter extends RecyclerView.Adapter {
     public final int itemCount;
     public final ya.a_2<o_2> onAction;
 
-    public final class ComposeViewHolder extends RecyclerView.c0_2 {
+    public final class ComposeViewHolder extends RecyclerView.ViewHolder {
         public final ComposeView composeView;
 
         public ComposeViewHolder(ComposeView composeView) {
@@ -31,13 +31,13 @@ public final class CommunityHeaderAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         // Always exactly one header row.
         return 1;
     }
 
     @Override
-    public final void l(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ComposeViewHolder composeViewHolder = (ComposeViewHolder) holder;
         // Content is rebuilt on each bind, so a new count needs a new adapter instance.
         x0.a_2 content = x0.b_2.c(102250029, new CommunityThemeContent(this), true);
@@ -45,7 +45,7 @@ public final class CommunityHeaderAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final RecyclerView.c0_2 m(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         k_2.f(parent, "parent");
         // The ComposeView is created in code with default attributes; no layout is inflated.
         ComposeView composeView = new ComposeView(parent.getContext(), null, 6);

@@ -13,7 +13,8 @@ import com.onesignal.q0_2;
 
 import contextfix.GetContextFix;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import hilt.ComponentHolder;
@@ -27,7 +28,7 @@ public abstract class HiltCommunityFragment extends CommunityBaseFragment implem
     public volatile f_2 componentManager;
     public final Object lock;
     public boolean injected = false;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
 
     public HiltCommunityFragment() {
@@ -36,10 +37,10 @@ public abstract class HiltCommunityFragment extends CommunityBaseFragment implem
     }
 
     @Override
-    public final void L(Activity activity) {
+    public final void onAttach(Activity activity) {
         // Marks the activity-attach callback as handled before the checks run.
-        P = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A fragment reattached to another activity would keep a wrapper for the old one, so that
         // case fails fast.
         q0_2.l(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -52,8 +53,8 @@ public abstract class HiltCommunityFragment extends CommunityBaseFragment implem
     }
 
     @Override
-    public final void M(Context context) {
-        super.M(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -62,9 +63,9 @@ public abstract class HiltCommunityFragment extends CommunityBaseFragment implem
     }
 
     @Override
-    public final LayoutInflater S(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.S(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -82,8 +83,8 @@ public abstract class HiltCommunityFragment extends CommunityBaseFragment implem
     }
 
     @Override
-    public final x0_2.b_2 g() {
-        return ViewModelFactories.fragmentFactory(this, super.g());
+    public final x0_2.b_2 getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Exposes the typed adapter through the base class's adapter accessor.
@@ -95,16 +96,16 @@ public abstract class HiltCommunityFragment extends CommunityBaseFragment implem
     public final void initializeContextWrapper() {
         // Built once; later calls reuse the first wrapper and fix flag.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.v(), this);
-            this.disableGetContextFix = GetContextFix.isDisabled(super.v());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Context v() {
+    public final Context getContext() {
         // Returns null before attach unless the context fix is disabled, matching a plain
         // fragment.
-        if (super.v() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeContextWrapper();

@@ -13,7 +13,8 @@ import com.onesignal.q0_2;
 
 import contextfix.GetContextFix;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import hilt.ComponentHolder;
@@ -24,7 +25,7 @@ import viewmodels.ViewModelFactories;
  * Hilt base for the upload fragment, with the same once-only injection and context wrapping.
  */
 public abstract class HiltUploadFragment extends p_2 implements ComponentHolder {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile f_2 componentManager;
     public final Object lock;
@@ -50,7 +51,7 @@ public abstract class HiltUploadFragment extends p_2 implements ComponentHolder 
     @Override
     public final void L(Activity activity) {
         P = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Fails fast if reattached to a different activity, since the wrapper holds the first one.
         q0_2.l(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
@@ -74,7 +75,7 @@ public abstract class HiltUploadFragment extends p_2 implements ComponentHolder 
     @Override
     public final LayoutInflater S(Bundle savedInstanceState) {
         LayoutInflater flater = super.S(savedInstanceState);
-        return flater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(flater, this));
+        return flater.cloneInContext(FragmentComponentManager.createContextWrapper(flater, this));
     }
 
     @Override
@@ -98,7 +99,7 @@ public abstract class HiltUploadFragment extends p_2 implements ComponentHolder 
     public final void initializeContextWrapper() {
         // Created once; the fix flag is read from the same first base context.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.v(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.v(), this);
             this.disableGetContextFix = GetContextFix.isDisabled(super.v());
         }
     }

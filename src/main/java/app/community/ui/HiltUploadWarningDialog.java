@@ -13,7 +13,8 @@ import com.onesignal.q0_2;
 
 import contextfix.GetContextFix;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import hilt.ComponentHolder;
@@ -24,7 +25,7 @@ import viewmodels.ViewModelFactories;
  * Hilt base for the upload warning dialog fragment, wrapping context and injecting on attach.
  */
 public abstract class HiltUploadWarningDialog extends n_2 implements ComponentHolder {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile f_2 componentManager;
     public final Object lock;
@@ -50,7 +51,7 @@ public abstract class HiltUploadWarningDialog extends n_2 implements ComponentHo
     @Override
     public final void L(Activity activity) {
         P = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Fails fast if attached to another activity while holding an old wrapper.
         q0_2.l(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
@@ -80,7 +81,7 @@ public abstract class HiltUploadWarningDialog extends n_2 implements ComponentHo
     public final LayoutInflater S(Bundle savedInstanceState) {
         // Cloned inflater uses the wrapper so inflated views see this component.
         LayoutInflater flater = super.S(savedInstanceState);
-        return flater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(flater, this));
+        return flater.cloneInContext(FragmentComponentManager.createContextWrapper(flater, this));
     }
 
     @Override
@@ -104,7 +105,7 @@ public abstract class HiltUploadWarningDialog extends n_2 implements ComponentHo
     public final void initializeContextWrapper() {
         // Wrapper and fix flag are set together on first use and never replaced.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.v(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.v(), this);
             this.disableGetContextFix = GetContextFix.isDisabled(super.v());
         }
     }

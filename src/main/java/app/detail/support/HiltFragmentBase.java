@@ -11,7 +11,8 @@ import com.selnovan.app.features.detail.DetailFragment;
 import com.onesignal.q0_2;
 
 import app.base.recycler.ThemedBottomSheetFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Injection can be triggered from either attach path; the injected flag makes sure it runs only
@@ -20,14 +21,14 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 public abstract class HiltFragmentBase extends ThemedBottomSheetFragment implements ha.b_2 {
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public boolean contextInjected;
     public boolean injected = false;
 
     @Override
-    public final void L(Activity activity) {
-        this.P = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = fragmentContextWrapper;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // A retained fragment reattached to a new activity would keep a wrapper bound to the old
         // one, so this check rejects it.
         q0_2.l(wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity,
@@ -41,8 +42,8 @@ public abstract class HiltFragmentBase extends ThemedBottomSheetFragment impleme
     }
 
     @Override
-    public final void M(Context context) {
-        super.M(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         if (!injected) {
             injected = true;
@@ -51,11 +52,11 @@ public abstract class HiltFragmentBase extends ThemedBottomSheetFragment impleme
     }
 
     @Override
-    public final LayoutInflater S(Bundle bundle) {
-        LayoutInflater inflater = super.S(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapping context so views inflated here can reach the
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -72,25 +73,25 @@ public abstract class HiltFragmentBase extends ThemedBottomSheetFragment impleme
     }
 
     @Override
-    public final x0_2.b_2 g() {
-        return ea.a_2.b(this, super.g());
+    public final x0_2.b_2 getDefaultViewModelProviderFactory() {
+        return ea.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         if (fragmentContextWrapper == null) {
-            Context context = super.v();
-            fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            // Recorded from the raw context so later calls to v know whether a context was ever
+            Context context = super.getContext();
+            fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            // Recorded from the raw context so later calls to getContext know whether a context was ever
             // available.
-            contextInjected = ba.a_2.a(super.v());
+            contextInjected = ba.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context v() {
+    public final Context getContext() {
         // Before attach there is no context to wrap, so null is returned instead of creating a
         // wrapper around null.
-        if (super.v() == null && !contextInjected) {
+        if (super.getContext() == null && !contextInjected) {
             return null;
         }
         ensureContextWrapper();

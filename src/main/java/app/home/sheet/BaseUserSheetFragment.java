@@ -11,7 +11,8 @@ import app.base.recycler.ThemedBottomSheetFragment;
 import com.selnovan.app.features.home.UserSheet;
 import com.onesignal.q0_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 /**
@@ -20,16 +21,16 @@ import dagger.hilt.android.internal.managers.f_2;
  */
 public abstract class BaseUserSheetFragment extends ThemedBottomSheetFragment implements ha.b_2 {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextWrapperReady;
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final void L(Activity activity) {
-        P = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // A fragment retained across activities would keep a component bound to the old activity,
         // so a second attach with a different activity fails here.
         q0_2.l(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -42,8 +43,8 @@ public abstract class BaseUserSheetFragment extends ThemedBottomSheetFragment im
     }
 
     @Override
-    public final void M(Context context) {
-        super.M(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -52,11 +53,11 @@ public abstract class BaseUserSheetFragment extends ThemedBottomSheetFragment im
     }
 
     @Override
-    public final LayoutInflater S(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.S(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment, so views can reach the
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -73,25 +74,25 @@ public abstract class BaseUserSheetFragment extends ThemedBottomSheetFragment im
     }
 
     @Override
-    public final x0_2.b_2 g() {
-        return ea.a_2.b(this, super.g());
+    public final x0_2.b_2 getDefaultViewModelProviderFactory() {
+        return ea.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            Context context = super.v();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            // Records whether the base context allows use before attach; v() consults this when
+            Context context = super.getContext();
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            // Records whether the base context allows use before attach; getContext() consults this when
             // the base context is null.
-            this.contextWrapperReady = ba.a_2.a(super.v());
+            this.contextWrapperReady = ba.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context v() {
+    public final Context getContext() {
         // Before attach, and without that flag, callers get null instead of a wrapper around a
         // null context.
-        if (super.v() == null && !this.contextWrapperReady) {
+        if (super.getContext() == null && !this.contextWrapperReady) {
             return null;
         }
         initContextWrapper();

@@ -1,7 +1,5 @@
 package app.home.sheet;
 
-import androidx.appcompat.app.AlertController;
-
 import com.selnovan.app.features.home.UserSheet;
 import com.selnovan.wallfever.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -33,11 +31,10 @@ public final class ChangelogDialogAction extends za.l_2 implements ya.a_2 {
    formatArgs[1] = this.userSheet.A(R.string.app_version);
    // Title is formatted from the app name and the version string.
    String title = this.userSheet.z().getString(R.string.changelog_title, formatArgs);
-   AlertController.b_2 params = builder.a;
-   params.d = title;
-   params.f = params.a.getText(R.string.changelog);
-   builder.b(this.userSheet.A(R.string.changelog_positive_button), null);
-   builder.a().show();
+   builder.setTitle(title);
+   builder.setMessage(R.string.changelog);
+   builder.setPositiveButton(this.userSheet.A(R.string.changelog_positive_button), null);
+   builder.create().show();
    return ma.o_2.a;
   }
 }

@@ -12,7 +12,8 @@ import app.base.recycler.ThemedBottomSheetFragment;
 import com.selnovan.app.features.home.FilterSortSheet;
 import com.onesignal.q0_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for the filter/sort sheet: creates the component, injects once
@@ -25,16 +26,16 @@ public abstract class FilterSortHiltFragment extends ThemedBottomSheetFragment
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean parentContextAvailable;
 
     // Hilt lifecycle methods
     @Override
     public final void onAttach(Activity activity) {
-        // Sets P directly, the flag that super.onAttach would otherwise set, because super is
-        // bypassed in this overload.
-        this.P = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        // Sets the called flag; super.onAttach(Activity) does nothing else and does not re-enter
+        // the Context overload.
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // A retained fragment reattached to a different activity would keep a stale wrapper; this
         // fails fast instead.
         q0_2.l(wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity,
@@ -68,7 +69,7 @@ public abstract class FilterSortHiltFragment extends ThemedBottomSheetFragment
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive the wrapped context so view-level injection can find this
         // fragment.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(
                 inflater, this));
     }
 
@@ -94,7 +95,7 @@ public abstract class FilterSortHiltFragment extends ThemedBottomSheetFragment
     public final void initializeContext() {
         if (contextWrapper == null) {
             Context parentContext = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(parentContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             // Records whether the parent context was available when the wrapper was created.
             parentContextAvailable = ba.a_2.a(super.getContext());
         }

@@ -12,7 +12,8 @@ import app.base.recycler.BaseListAdapter;
 import com.selnovan.app.features.home.HomeFragment;
 import com.onesignal.q0_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for the home screen: creates the component, injects the
@@ -25,15 +26,15 @@ public abstract class HomeHiltFragment extends HomeViewModelFragment
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean parentContextAvailable;
 
     // Hilt lifecycle methods
     @Override
     public final void onAttach(Activity activity) {
-        // Sets P directly, because super.onAttach is not called from this deprecated overload.
-        this.P = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        // Sets the called flag; super.onAttach(Activity) does nothing else.
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // Reattaching to a different activity is rejected, since the cached wrapper keeps the
         // first one.
         q0_2.l(wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity,
@@ -62,7 +63,7 @@ public abstract class HomeHiltFragment extends HomeViewModelFragment
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Cloning the inflater in a wrapped context lets views inflated here resolve this
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(
                 inflater, this));
     }
 
@@ -94,7 +95,7 @@ public abstract class HomeHiltFragment extends HomeViewModelFragment
     public final void initializeContext() {
         if (contextWrapper == null) {
             Context parentContext = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(parentContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             // Evaluated once, when the wrapper is first built, and never refreshed later.
             parentContextAvailable = ba.a_2.a(super.getContext());
         }

@@ -70,7 +70,7 @@ public abstract class BaseListFragment extends BaseViewModelFragment implements 
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Cloning the inflater around the wrapper lets views inflated here resolve the fragment's
       // component.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    /**
@@ -80,7 +80,7 @@ public abstract class BaseListFragment extends BaseViewModelFragment implements 
    public final void ensureContextWrapper() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.componentManagerInitialized = ContextFix.isDisabled(super.getContext());
       }
 

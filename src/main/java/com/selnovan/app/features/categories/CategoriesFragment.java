@@ -15,7 +15,7 @@ import androidx.compose.material3.y1_2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.x0_2;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.v0_2;
 
 import app.categories.CategoriesState;
@@ -63,7 +63,7 @@ public final class CategoriesFragment extends HiltFragmentBase implements Reward
     public FirebaseAuth firebaseAuth;
     public InjectedService injectedService;
     /**
-     * Must be assigned before N, Q or onWatchAdRequested runs. Each of those checks it and throws
+     * Must be assigned before onCreate, onDestroy or onWatchAdRequested runs. Each of those checks it and throws
      * instead of continuing while it is still null.
      */
     public AdManager rewardedAds;
@@ -85,7 +85,7 @@ public final class CategoriesFragment extends HiltFragmentBase implements Reward
         final ma.e_2 storeOwner = g1_2.e(new ya.a_2() {
             @Override
             public final Object B() {
-                return (a1_2) ownerProducer.B();
+                return (ViewModelStoreOwner) ownerProducer.B();
             }
         });
 
@@ -96,28 +96,28 @@ public final class CategoriesFragment extends HiltFragmentBase implements Reward
                 new ya.a_2() {
                     @Override
                     public final Object B() {
-                        return x0_2.a(storeOwner).m();
+                        return x0_2.a(storeOwner).getViewModelStore();
                     }
                 },
                 new ya.a_2() {
                     @Override
                     public final Object B() {
-                        a1_2 owner = x0_2.a(storeOwner);
-                        // An owner that is not an n_2 gets the fixed fallback value instead of its
-                        // own h().
-                        androidx.lifecycle.n_2 hasDefault = (owner instanceof androidx.lifecycle.n_2) ? (androidx.lifecycle.n_2) owner : null;
-                        return hasDefault != null ? hasDefault.h() : o4.a_2.a_3.b;
+                        ViewModelStoreOwner owner = x0_2.a(storeOwner);
+                        // An owner without default view-model factories gets the empty extras instead
+                        // of its own.
+                        androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault = (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
+                        return hasDefault != null ? hasDefault.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     }
                 },
                 new ya.a_2() {
                     @Override
                     public final Object B() {
-                        a1_2 owner = x0_2.a(storeOwner);
-                        androidx.lifecycle.n_2 hasDefault = (owner instanceof androidx.lifecycle.n_2) ? (androidx.lifecycle.n_2) owner : null;
-                        // Factory choice: the owner's own g() when it returns one, otherwise this
-                        // fragment's g().
-                        androidx.lifecycle.x0_2.b_2 factory = (hasDefault != null) ? hasDefault.g() : null;
-                        return (factory != null) ? factory : CategoriesFragment.this.g();
+                        ViewModelStoreOwner owner = x0_2.a(storeOwner);
+                        androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault = (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
+                        // Factory choice: the owner's own default factory when it returns one, otherwise
+                        // this fragment's.
+                        androidx.lifecycle.ViewModelProvider.Factory factory = (hasDefault != null) ? hasDefault.getDefaultViewModelProviderFactory() : null;
+                        return (factory != null) ? factory : CategoriesFragment.this.getDefaultViewModelProviderFactory();
                     }
                 }
         );
@@ -125,16 +125,16 @@ public final class CategoriesFragment extends HiltFragmentBase implements Reward
     }
 
     @Override
-    public final void N(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         // Loading starts when the fragment is created, ahead of the show call in
         // onWatchAdRequested.
-        super.N(bundle);
+        super.onCreate(bundle);
         AdManager rewardedAdsVar = this.rewardedAds;
         if (rewardedAdsVar == null) {
             za.k_2.l("rewardedAds");
             throw null;
         }
-        rewardedAdsVar.load(c0(), AdPlacement.FeelingLuckAd);
+        rewardedAdsVar.load(requireContext(), AdPlacement.FeelingLuckAd);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class CategoriesFragment extends HiltFragmentBase implements Reward
         za.k_2.f(inflater, "inflater");
         // This view is the fragment's root. Its composable content is set just before it is
         // returned.
-        ComposeView composeView = new ComposeView(c0(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
 
         final class ComposableContent extends za.l_2 implements ya.p_2 {
             ComposableContent() {
@@ -270,7 +270,7 @@ public final class CategoriesFragment extends HiltFragmentBase implements Reward
     }
 
     @Override
-    public final void Q() {
+    public final void onDestroy() {
         // The ad is destroyed first. filterSnackbar may be null if no snackbar was shown, and only
         // a non-null one is dismissed.
         AdManager rewardedAdsVar = this.rewardedAds;
@@ -279,15 +279,15 @@ public final class CategoriesFragment extends HiltFragmentBase implements Reward
             throw null;
         }
         rewardedAdsVar.destroy();
-        this.P = true;
+        super.onDestroy();
         Snackbar snackbar = this.filterSnackbar;
         if (snackbar != null) {
-            snackbar.b(3);
+            snackbar.dismiss();
         }
     }
 
     @Override
-    public final void Y(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         za.k_2.f(view, "view");
         CategoriesVM viewModel = this.getViewModel();
         // Both collectors are launched per view, and the error collector gets this fragment as its
@@ -308,8 +308,8 @@ public final class CategoriesFragment extends HiltFragmentBase implements Reward
             throw null;
         }
 
-        // Depends on the load issued in N. It passes b0() here, while load was given c0().
-        rewardedAdsVar.show(b0());
+        // Depends on the load issued in onCreate. It passes requireActivity() here, while load was given requireContext().
+        rewardedAdsVar.show(requireActivity());
     }
 
     @Override

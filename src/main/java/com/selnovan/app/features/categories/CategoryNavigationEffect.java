@@ -18,7 +18,7 @@ import kb.e0_2;
         l = {},
         m = "invokeSuspend"
 )
-public final class CategoryNavigationEffect extends sa.i_2 implements ya.p_2 {
+public final class CategoryNavigationEffect extends sa.i_2 implements ya.p_2<Object, Object, Object> {
     public final CategoriesState state;
     public final CategoriesFragment fragment;
 
@@ -37,7 +37,7 @@ public final class CategoryNavigationEffect extends sa.i_2 implements ya.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CategoryNavigationEffect) (Object) this.create((e0_2) scope, (qa.d_2) completion)).invokeSuspend(ma.o_2.a);
+        return ((CategoryNavigationEffect) (Object) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ma.o_2.a);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class ActivityCreationExtrasProducer extends za.l_2 implements ya.a
     @Override
     public final Object B() {
         // Creation extras come from the host activity, matching the activity-scoped store.
-        return fragment.b0().h();
+        return fragment.b0().getDefaultViewModelCreationExtras();
     }
 }

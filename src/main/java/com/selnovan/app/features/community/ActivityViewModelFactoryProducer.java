@@ -14,7 +14,7 @@ public final class ActivityViewModelFactoryProducer extends za.l_2 implements ya
     public final Object B() {
         // The activity's default factory is used so the ViewModel is built the same way as for the
         // activity.
-        x0_2.b_2 factory = fragment.b0().g();
+        x0_2.b_2 factory = x0_2.b_2.of(fragment.b0().getDefaultViewModelProviderFactory());
         za.k_2.e(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }

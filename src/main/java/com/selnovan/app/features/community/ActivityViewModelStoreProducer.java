@@ -1,6 +1,6 @@
 package com.selnovan.app.features.community;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStore;
 
 public final class ActivityViewModelStoreProducer extends za.l_2 implements ya.a_2 {
     public final androidx.fragment.app.p_2 fragment;
@@ -14,7 +14,7 @@ public final class ActivityViewModelStoreProducer extends za.l_2 implements ya.a
     public final Object B() {
         // The store comes from the activity; requireActivity fails if the fragment is not
         // attached.
-        z0_2 store = fragment.b0().m();
+        ViewModelStore store = fragment.b0().getViewModelStore();
         za.k_2.e(store, "requireActivity().viewModelStore");
         return store;
     }

@@ -79,10 +79,10 @@ public final class UploadWarningDialog extends HiltUploadWarningDialog {
         }
         gb.h<Object>[] properties = PROPERTIES;
         gb.h<Object> bindingProperty = properties[0];
-        cb.a_2 bindingDelegate = binding;
+        kotlin.properties.ReadOnlyProperty bindingDelegate = binding;
         // The binding is read through its delegate with the property descriptor stored at index 0
         // of PROPERTIES.
-        ComposeView composeView = ((FragmentBaseDialogBinding) bindingDelegate.a(this, bindingProperty)).composeView;
+        ComposeView composeView = ((FragmentBaseDialogBinding) bindingDelegate.getValue(this, bindingProperty)).composeView;
         za.k_2.e(composeView, "binding.composeView");
         final class DialogContent extends za.l_2 implements ya.p_2 {
             public DialogContent() {
@@ -159,7 +159,7 @@ public final class UploadWarningDialog extends HiltUploadWarningDialog {
             }
         }
         ViewExtensionsKt.setComposeContent(composeView, x0.b_2.c(-447052556, new DialogContent(), true));
-        ComposeView root = ((FragmentBaseDialogBinding) bindingDelegate.a(this, properties[0])).root;
+        ComposeView root = ((FragmentBaseDialogBinding) bindingDelegate.getValue(this, properties[0])).root;
         za.k_2.e(root, "binding.root");
         return root;
     }

@@ -47,7 +47,7 @@ import ya.p_2;
 
 /**
  * Composable body of the filter sheet, invoked with a composer and a change mask. It reads filter
- * and sort order from the hosting parent, shown here as F, when that parent implements
+ * and sort order from the hosting parent fragment, when that parent implements
  * FilterSortSheet.Listener.
  */
 public final class FilterSheetContent extends za.l_2 implements p_2 {
@@ -68,7 +68,7 @@ public final class FilterSheetContent extends za.l_2 implements p_2 {
             composer.y();
         } else {
             d0_2.b trace = d0_2.a_5;
-            androidx.fragment.app.p_2 parent = sheet.F;
+            androidx.fragment.app.Fragment parent = sheet.getParentFragment();
             // Without a listener parent the sheet still renders, with the default category and
             // sort order and no flows collected.
             boolean isListener = parent instanceof FilterSortSheet.Listener;

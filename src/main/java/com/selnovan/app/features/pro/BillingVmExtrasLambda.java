@@ -16,6 +16,6 @@ public final class BillingVmExtrasLambda extends l_2 implements ya.a_2 {
     @Override
     public final Object B() {
         // Creation extras come from the activity, matching the activity-scoped store.
-        return this.fragment.b0().h();
+        return this.fragment.b0().getDefaultViewModelCreationExtras();
     }
 }

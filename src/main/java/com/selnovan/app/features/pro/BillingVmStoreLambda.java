@@ -1,7 +1,7 @@
 package com.selnovan.app.features.pro;
 
 import androidx.fragment.app.p_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import za.k_2;
 import za.l_2;
@@ -18,7 +18,7 @@ public final class BillingVmStoreLambda extends l_2 implements ya.a_2 {
     @Override
     public final Object B() {
         // Uses the activity's store, so the billing view model outlives this dialog and is shared.
-        z0_2 viewModelStore = this.fragment.b0().m();
+        ViewModelStore viewModelStore = this.fragment.b0().getViewModelStore();
         k_2.e(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }

@@ -19,7 +19,7 @@ public final class DetailVmFactoryLambda extends l_2 implements ya.a_2 {
     public final Object B() {
         // The activity's default factory builds the view model, so it is created with
         // activity-level dependencies.
-        x0_2.b_2 defaultViewModelProviderFactory = this.fragment.b0().g();
+        x0_2.b_2 defaultViewModelProviderFactory = x0_2.b_2.of(this.fragment.b0().getDefaultViewModelProviderFactory());
         k_2.e(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }

@@ -2,7 +2,7 @@ package com.selnovan.app.features.pro;
 
 import android.util.Log;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ViewExtensionsKt;
 
@@ -56,7 +56,7 @@ public final class GoProAction extends l_2 implements ya.a_2 {
             }
             dialog.j0(false, false);
         } else if (detail) {
-            w_2 activity = dialog.s();
+            FragmentActivity activity = dialog.s();
             if (activity instanceof RewardedAdDialog.RewardAdListener) {
                 rewardAdListener = (RewardedAdDialog.RewardAdListener) activity;
             }

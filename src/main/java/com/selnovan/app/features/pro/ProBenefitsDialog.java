@@ -110,7 +110,7 @@ public final class ProBenefitsDialog extends HiltProBenefitsDialog {
                 from = string;
             }
         }
-        ComposeView composeView = ((FragmentBaseDialogBinding) this.binding.a(this, delegatedProperties[0])).composeView;
+        ComposeView composeView = ((FragmentBaseDialogBinding) this.binding.getValue(this, delegatedProperties[0])).composeView;
         k_2.e(composeView, "binding.composeView");
         // Copied into a final local so the nested composable class can capture it.
         String source = from;
@@ -245,7 +245,7 @@ public final class ProBenefitsDialog extends HiltProBenefitsDialog {
             }
         }
         ViewExtensionsKt.setComposeContent(composeView, x0.b_2.c(1942173916, new Content(), true));
-        ComposeView root = ((FragmentBaseDialogBinding) this.binding.a(this, delegatedProperties[0])).rootView;
+        ComposeView root = ((FragmentBaseDialogBinding) this.binding.getValue(this, delegatedProperties[0])).rootView;
         k_2.e(root, "binding.root");
         return root;
     }

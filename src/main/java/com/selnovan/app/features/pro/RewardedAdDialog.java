@@ -91,14 +91,14 @@ public final class RewardedAdDialog extends HiltRewardedAdDialog {
 
         gb.h<Object>[] properties = delegatedProperties;
         gb.h<Object> bindingKProperty = properties[0];
-        cb.a_2 delegate = bindingProperty;
-        ComposeView composeView = ((FragmentBaseDialogBinding) delegate.a(this, bindingKProperty)).composeView;
+        kotlin.properties.ReadOnlyProperty delegate = bindingProperty;
+        ComposeView composeView = ((FragmentBaseDialogBinding) delegate.getValue(this, bindingKProperty)).composeView;
         k_2.e(composeView, "binding.composeView");
         // All visible content is drawn by Compose inside the binding's ComposeView.
         ViewExtensionsKt.setComposeContent(composeView,
                 x0.b_2.c(1341553974, new RewardedAdContent(title, desc, type, detail, this), true));
 
-        ComposeView root = ((FragmentBaseDialogBinding) delegate.a(this, properties[0])).rootView;
+        ComposeView root = ((FragmentBaseDialogBinding) delegate.getValue(this, properties[0])).rootView;
         k_2.e(root, "binding.root");
         return root;
     }
