@@ -1,8 +1,18 @@
-// Stand-in for an R8 MERGED holder under its obfuscated name: b is IntOffset(x, y), f is border(modifier, border, shape) (the Room members are another stub's).
+// Stand-in for an R8 MERGED holder under its obfuscated name: p is Room's CursorUtil.getColumnIndexOrThrow,
+// b is IntOffset(x, y), f is border(modifier, border, shape).
 package f5;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int p(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** IntOffsetKt.IntOffset(x, y), packed. */
