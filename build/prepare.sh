@@ -14,7 +14,8 @@ comm -23 "$T/all.sorted" "$T/excludes.sorted" | while read -r f; do
 done
 
 AARX="$T/aar-x"
-if [ ! -f "$AARX/.done" ] || [ "$(ls $T/aars | md5sum)" != "$(cat $AARX/.done)" ]; then
+if [ ! -f "$AARX/.done" ] || [ ! -f "$AARX/classes.list" ] || [ "$(ls $T/aars | md5sum)" != "$(cat $AARX/.done)" ]; then
+  rm -rf "$T/classes"
   rm -rf "$AARX"; mkdir -p "$AARX" "$T/classes"
   for aar in "$T"/aars/*.aar; do
     n=$(basename "$aar" .aar); d="$AARX/$n"; mkdir -p "$d"
@@ -23,8 +24,11 @@ if [ ! -f "$AARX/.done" ] || [ "$(ls $T/aars | md5sum)" != "$(cat $AARX/.done)" 
       [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/MANIFEST.MF' -d "$T/classes" 2>/dev/null
     done
   done
+  (cd "$T/classes" && find . -type f | sort) > "$AARX/classes.list"
   ls $T/aars | md5sum > "$AARX/.done"
 fi
+# Drop the project's classes of an earlier build, so nothing compiles against a stale class.
+(cd "$T/classes" && find . -type f | sort | comm -23 - "../aar-x/classes.list" | xargs -r rm -f)
 
 # Resources: filter each AAR's res so aapt v1 reads it, then one aapt call.
 FW=/usr/share/android-framework-res/framework-res.apk
