@@ -13,7 +13,7 @@ import app.download.DownloadConfig;
 import app.download.Downloader;
 import app.favourites.worker.SyncFavouritesScheduler;
 import app.home.HomeUseCase;
-import app.wallpaper.WallpaperUpdater;
+import wallpaper.WallpaperUpdater;
 
 import com.selnovan.shared.features.auth.SignInVM;
 import com.selnovan.shared.features.categories.CategoriesVM;

@@ -13,7 +13,7 @@ import androidx.lifecycle.v0_2;
 import binding.BindingDelegates;
 import callbacks.ViewBindingCallbacks;
 import detailactions.SelectionAction;
-import detailsheet.BottomSheetShowListener;
+import app.detail.support.BottomSheetShowListener;
 import app.detail.support.DetailScreenContent;
 import app.detail.support.HiltFragmentBase;
 import app.ui.ViewExtensionsKt;
@@ -83,7 +83,7 @@ public final class DetailFragment extends HiltFragmentBase {
             if (authVerifier != null) {
                 // With no user, view setup stops with a checked IllegalAccessException and the
                 // Compose content is never set.
-                if (authVerifier.auth.user == null) {
+                if (authVerifier.auth.getCurrentUser() == null) {
                     throw new IllegalAccessException();
                 }
                 KProperty<Object>[] properties = $$delegatedProperties;

@@ -25,7 +25,7 @@ import services.SettingsService
 
 import servicesimpl.SettingsServiceImpl
 
-import updater.WallpaperUpdater
+import wallpaper.WallpaperUpdater
 
 import app.util.AuthVerifier
 import util.UiEvent

@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider
 import androidx.work.WorkerParameters
 import app.util.AuthVerifier
 import app.util.WallpaperImageLoader
-import app.util.saveBitmapToCache
+import app.util.BitmapUtilsKt.saveBitmapToCache
 import coil.ImageLoader
 import com.selnovan.shared.utils.ContextAwareWorker
 import java.io.BufferedReader

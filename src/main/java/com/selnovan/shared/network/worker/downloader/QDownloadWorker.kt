@@ -98,7 +98,7 @@ class QDownloadWorker(
                     // Removes any earlier file at the same path before downloading.
                     file.delete()
 
-                    app.download.CreateFileCoroutine(url = requestedDownloadUrl)
+                    app.download.CreateFileCoroutine(file, requestedDownloadUrl, null).invokeSuspend(ma.o_2.a)
                 }
             }catch (e: Exception){
                 debugLog { "doWork: ${e.message}" }
