@@ -81,22 +81,33 @@ class DetailJobsTest {
         assertTrue((swatches.adapter?.itemCount ?: 0) > 0)
     }
 
-    private fun applyWith(option: String): Int {
+    /** Opens the apply sheet, presses [option]; returns (home set, lock set) from Robolectric's WallpaperManager. */
+    private fun applyWith(option: String): Pair<Boolean, Boolean> {
         signIn()
         val activity = open()
         activity.findViewById<View>(R.id.set_as_wallpaper_btn).performClick()
         StartSupport.idle()
-        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<DetailFragment>().single()
-        assertNotNull(sheet)
+        assertNotNull(activity.supportFragmentManager.fragments.filterIsInstance<DetailFragment>().singleOrNull())
         assertTrue(composestandin.StandIn.press(option))
         repeat(20) { StartSupport.idle(); Thread.sleep(50) }
         assertEquals(WorkInfo.State.SUCCEEDED, works("apply-task").single().state)
-        return shadowOf(WallpaperManager.getInstance(activity)).let { it.getWallpaperId(WallpaperManager.FLAG_SYSTEM) * 10 + it.getWallpaperId(WallpaperManager.FLAG_LOCK) }
+        val wm = shadowOf(WallpaperManager.getInstance(activity))
+        return Pair(wm.getBitmap(WallpaperManager.FLAG_SYSTEM) != null, wm.getBitmap(WallpaperManager.FLAG_LOCK) != null)
     }
 
     @Test
-    fun job2_applyHomeLockBoth() {
-        assertTrue(applyWith("Home Screen") >= 10)
+    fun job2_applyHomeScreen() {
+        assertEquals(Pair(true, false), applyWith(StartSupport.app().getString(R.string.apply_wallpaper_option_2)))
+    }
+
+    @Test
+    fun job2_applyLockScreen() {
+        assertEquals(Pair(false, true), applyWith(StartSupport.app().getString(R.string.apply_wallpaper_option_3)))
+    }
+
+    @Test
+    fun job2_applyBoth() {
+        assertEquals(Pair(true, true), applyWith(StartSupport.app().getString(R.string.apply_wallpaper_option_4)))
     }
 
     @Test
@@ -116,7 +127,7 @@ class DetailJobsTest {
         val activity = open()
         activity.findViewById<View>(R.id.fav_button).performClick()
         repeat(20) { StartSupport.idle(); Thread.sleep(50) }
-        assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("post-favourite-task").get().isEmpty())
+        assertFalse(works("post-favourite-task").isEmpty())
     }
 
     @Test
