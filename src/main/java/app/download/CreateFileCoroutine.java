@@ -26,7 +26,7 @@ import yb.x_2;
         l = {},
         m = "invokeSuspend"
 )
-public final class CreateFileCoroutine extends i_2 implements p_2 {
+public final class CreateFileCoroutine extends i_2 implements p_2<Object, Object, Object> {
     public final File file;
     public final String url;
 
