@@ -13,7 +13,7 @@ import app.download.DownloadConfig;
 import app.download.Downloader;
 import app.favourites.worker.SyncFavouritesScheduler;
 import app.home.HomeUseCase;
-import app.wallpaper.WallpaperUpdater;
+import wallpaper.WallpaperUpdater;
 
 import com.selnovan.shared.features.auth.SignInVM;
 import com.selnovan.shared.features.categories.CategoriesVM;
@@ -152,21 +152,21 @@ public final class ViewModelFactory extends BaseViewModelFactory {
         return (T) new CategoriesVM(new CategoriesDao(viewModelFactory.appComponentCImpl.database.get()), new CategoryRepository(viewModelFactory.appComponentCImpl.database.get(), viewModelFactory.appComponentCImpl.paperApi.get(), viewModelFactory.appComponentCImpl.getFlavorName()), new CategorySorter(viewModelFactory.appComponentCImpl.database.get(), viewModelFactory.appComponentCImpl.paperApi.get(), viewModelFactory.appComponentCImpl.getFlavorName()), new CategoryStore(viewModelFactory.appComponentCImpl.database.get(), viewModelFactory.appComponentCImpl.paperApi.get(), viewModelFactory.appComponentCImpl.getFlavorName()), appComponentCImpl.userRepository.get(), appComponentCImpl.authVerifier.get(), appComponentCImpl.getLocalBroadcastManager(), ViewModelFactory.createSessionRepository(viewModelFactory));
 
         case 2: // com.selnovan.shared.features.community.CommunityVM 
-        return (T) new CommunityVM(viewModelFactory.savedStateHandle, appComponentCImpl.getLocalBroadcastManager(), appComponentCImpl.userRepository.get(), AppComponent.createSyncDependencies(appComponentCImpl), ViewModelFactory.createSessionRepository(viewModelFactory), ViewModelFactory.createFavouritesWorkerDeps(viewModelFactory), appComponentCImpl.authVerifier.get());
+        return (T) new CommunityVM(new androidx.lifecycle.n0_2(viewModelFactory.savedStateHandle), appComponentCImpl.getLocalBroadcastManager(), appComponentCImpl.userRepository.get(), AppComponent.createSyncDependencies(appComponentCImpl), ViewModelFactory.createSessionRepository(viewModelFactory), ViewModelFactory.createFavouritesWorkerDeps(viewModelFactory), appComponentCImpl.authVerifier.get());
 
         case 3: // com.selnovan.shared.features.detail.DetailVM 
         {
           // The context must not be null before the downloader is built
           Context context = viewModelFactory.appComponentCImpl.appModule.a;
           e1_2.l(context);
-          return (T) new DetailVM(viewModelFactory.savedStateHandle, new DetailDao(viewModelFactory.appComponentCImpl.database.get()), new PaperRepository(viewModelFactory.appComponentCImpl.database.get(), viewModelFactory.appComponentCImpl.paperApi.get()), ViewModelFactory.createFavouritesWorkerDeps(viewModelFactory), new DownloadConfig(viewModelFactory.appComponentCImpl.getLocalBroadcastManager(), viewModelFactory.appComponentCImpl.authVerifier.get()), new Downloader(context, viewModelFactory.appComponentCImpl.getFlavorName(), viewModelFactory.appComponentCImpl.authVerifier.get()), ViewModelFactory.createSessionRepository(viewModelFactory), appComponentCImpl.getLocalBroadcastManager(), appComponentCImpl.authVerifier.get(), appComponentCImpl.getFlavorName(), appComponentCImpl.userRepository.get());
+          return (T) new DetailVM(new androidx.lifecycle.n0_2(viewModelFactory.savedStateHandle), new DetailDao(viewModelFactory.appComponentCImpl.database.get()), new PaperRepository(viewModelFactory.appComponentCImpl.database.get(), viewModelFactory.appComponentCImpl.paperApi.get()), ViewModelFactory.createFavouritesWorkerDeps(viewModelFactory), new DownloadConfig(viewModelFactory.appComponentCImpl.getLocalBroadcastManager(), viewModelFactory.appComponentCImpl.authVerifier.get()), new Downloader(context, viewModelFactory.appComponentCImpl.getFlavorName(), viewModelFactory.appComponentCImpl.authVerifier.get()), ViewModelFactory.createSessionRepository(viewModelFactory), appComponentCImpl.getLocalBroadcastManager(), appComponentCImpl.authVerifier.get(), appComponentCImpl.getFlavorName(), appComponentCImpl.userRepository.get());
         }
 
         case 4: // com.selnovan.shared.features.favourites.FavouritesVM 
-        return (T) new FavouritesVM(AppComponent.createSyncDependencies(appComponentCImpl), viewModelFactory.savedStateHandle, ViewModelFactory.createFavouritesWorkerDeps(viewModelFactory), new SyncFavouritesScheduler(appComponentCImpl.getLocalBroadcastManager()), appComponentCImpl.getLocalBroadcastManager(), appComponentCImpl.userRepository.get());
+        return (T) new FavouritesVM(AppComponent.createSyncDependencies(appComponentCImpl), new androidx.lifecycle.n0_2(viewModelFactory.savedStateHandle), ViewModelFactory.createFavouritesWorkerDeps(viewModelFactory), new SyncFavouritesScheduler(appComponentCImpl.getLocalBroadcastManager()), appComponentCImpl.getLocalBroadcastManager(), appComponentCImpl.userRepository.get());
 
         case 5: // com.selnovan.shared.features.home.HomeVM 
-        return (T) new HomeVM(AppComponent.createSyncDependencies(appComponentCImpl), viewModelFactory.savedStateHandle, ViewModelFactory.createFavouritesWorkerDeps(viewModelFactory), appComponentCImpl.getLocalBroadcastManager(), appComponentCImpl.userRepository.get(), new CategorySorter(viewModelFactory.appComponentCImpl.database.get(), viewModelFactory.appComponentCImpl.paperApi.get(), viewModelFactory.appComponentCImpl.getFlavorName()), new HomeUseCase(appComponentCImpl.getLocalBroadcastManager()));
+        return (T) new HomeVM(AppComponent.createSyncDependencies(appComponentCImpl), new androidx.lifecycle.n0_2(viewModelFactory.savedStateHandle), ViewModelFactory.createFavouritesWorkerDeps(viewModelFactory), appComponentCImpl.getLocalBroadcastManager(), appComponentCImpl.userRepository.get(), new CategorySorter(viewModelFactory.appComponentCImpl.database.get(), viewModelFactory.appComponentCImpl.paperApi.get(), viewModelFactory.appComponentCImpl.getFlavorName()), new HomeUseCase(appComponentCImpl.getLocalBroadcastManager()));
 
         case 6: // com.selnovan.shared.features.list.ListVM 
         return (T) new ListVM(viewModelFactory.savedStateHandle, appComponentCImpl.getLocalBroadcastManager(), appComponentCImpl.userRepository.get(), AppComponent.createSyncDependencies(appComponentCImpl), ViewModelFactory.createSessionRepository(viewModelFactory), ViewModelFactory.createFavouritesWorkerDeps(viewModelFactory), appComponentCImpl.authVerifier.get());
