@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.internal.GeneratedComponentManagerHolder under an invented name.
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager under an invented name (generatedComponent()).
 package hilt;
 
 import dagger.hilt.internal.GeneratedComponentManager;

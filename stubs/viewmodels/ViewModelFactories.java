@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories under an invented name (fragmentFactory = getFragmentFactory).
+// Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories under an invented name; hands on to ea.a_2.
 package viewmodels;
 
 import androidx.fragment.app.Fragment;
