@@ -3,7 +3,7 @@ package app.community
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingData
-import app.paging.CommunityRemoteMediator
+import app.paging.CommunityPagingSource as CommunityRemoteMediator
 import com.selnovan.shared.features.community.CommunityVM
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import yb.u_2;
+import okhttp3.MultipartBody;
 
 /**
  * Immutable state for the upload form; every field except title may be null.
@@ -13,8 +13,8 @@ public final class UploadState {
     public final String title;
     public final String description;
     public final boolean isLoading;
-    public final u_2.c_2 image;
-    public final u_2.c_2 thumbnail;
+    public final MultipartBody.Part image;
+    public final MultipartBody.Part thumbnail;
     public final Uri imageUri;
 
     public UploadState() {
@@ -28,7 +28,7 @@ public final class UploadState {
         this("", null, false, null, null, null);
     }
 
-    public UploadState(String title, String description, boolean isLoading, u_2.c_2 image, u_2.c_2 thumbnail, Uri imageUri) {
+    public UploadState(String title, String description, boolean isLoading, MultipartBody.Part image, MultipartBody.Part thumbnail, Uri imageUri) {
         // A null title is rejected here, so hashCode can safely call title.hashCode.
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
@@ -79,9 +79,9 @@ public final class UploadState {
         int hashCode = (n + (str == null ? 0 : str.hashCode())) * 31;
         int loadingHash = this.isLoading ? 1 : 0;
         int i = (hashCode + loadingHash) * 31;
-        u_2.c_2 imagePart = this.image;
+        MultipartBody.Part imagePart = this.image;
         int hashCode3 = (i + (imagePart == null ? 0 : imagePart.hashCode())) * 31;
-        u_2.c_2 thumbnailPart = this.thumbnail;
+        MultipartBody.Part thumbnailPart = this.thumbnail;
         int hashCode4 = (hashCode3 + (thumbnailPart == null ? 0 : thumbnailPart.hashCode())) * 31;
         Uri uri = this.imageUri;
         int uriHash = 0;

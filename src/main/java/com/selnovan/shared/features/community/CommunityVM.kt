@@ -10,7 +10,7 @@ import app.util.UiState
 import app.util.WallpaperAction
 import common.shareInScope
 import app.community.LaunchCommunityLoadAction
-import communitymodel.CommunityState
+import app.home.state.HomeCommunityState
 import app.cache.datastore.AppDataStore
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -37,19 +37,14 @@ class CommunityVM(
     private val events = MutableSharedFlow<UiState>()
     val eventFlow = events.asSharedFlow()
 
-    val uiState = combine(
+    val communityState = combine(
         appDataStore.isPremium,
-        appDataStore.gridColumns,
-        appDataStore.showLabels,
-        appDataStore.downloadQuality
-    ) { isPremium, gridColumns, showLabels, downloadQuality ->
-        CommunityState(
-            isPremium = isPremium,
-            gridColumns = gridColumns,
-            showLabels = showLabels,
-            downloadQuality = downloadQuality
-        )
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CommunityState())
+        appDataStore.uploadWarning,
+        appDataStore.gifWallpapers,
+        appDataStore.adWatchedFlow
+    ) { isPremium, uploadWarning, count, adWatched ->
+        HomeCommunityState(isPremium, uploadWarning, count.communityCount, null, null, adWatched, null, 88)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), HomeCommunityState())
 
     /**
      * Wallpapers are reloaded whenever the value from the saved state changes; mapLatest cancels

@@ -16,9 +16,9 @@ import app.community.UploadState;
 public final class StateCombiner extends SuspendLambda implements Function7 {
     public String description;
     public boolean loading;
-    public yb.u_2.c_2 progress;
+    public okhttp3.MultipartBody.Part progress;
     public Uri imageUri;
-    public yb.u_2.c_2 status;
+    public okhttp3.MultipartBody.Part status;
     public String title;
 
     public StateCombiner(Continuation<? super StateCombiner> continuation) {
@@ -31,8 +31,8 @@ public final class StateCombiner extends SuspendLambda implements Function7 {
         String title = (String) titleArg;
         String description = (String) descriptionArg;
         boolean loading = (Boolean) loadingArg;
-        yb.u_2.c_2 status = (yb.u_2.c_2) statusArg;
-        yb.u_2.c_2 progress = (yb.u_2.c_2) progressArg;
+        okhttp3.MultipartBody.Part status = (okhttp3.MultipartBody.Part) statusArg;
+        okhttp3.MultipartBody.Part progress = (okhttp3.MultipartBody.Part) progressArg;
         Uri imageUri = (Uri) imageUriArg;
         Continuation continuation = (Continuation) continuationArg;
         // Each call builds a fresh instance and copies the arguments into it, so concurrent
