@@ -127,7 +127,7 @@ public final class UploadContentItem extends za.l_2 implements ya.q_2 {
             // The missing-title hint appears only after a submit attempt flagged it and while the
             // title is still empty.
             y_2.b(columnScope, this.$showPlaceholder && state.title.length() == 0, null, null, null, null,
-                    x0.b_2.b($composer, 940945290, new TitleMissingMessage()), $composer, 1572870, 30);
+                    x0.b_2.b($composer, 940945290, new RequiredFieldError()), $composer, 1572870, 30);
             String description = state.description;
             // A null description is shown as an empty field.
             String descriptionText = description == null ? "" : description;

@@ -23,7 +23,7 @@ public final class UploadWarningConfirmAction extends za.l_2 implements ya.a_2 {
     @Override
     public final Object B() {
         UploadWarningDialog dialog = this.$dialog;
-        CommunityVM viewModel = (CommunityVM) dialog.viewModelLazy.getValue();
+        CommunityVM viewModel = (CommunityVM) dialog.viewModel.getValue();
         // The warning update is launched in the view model's scope, so navigating away right after
         // does not cancel it.
         w2_2.z(j1_2.t(viewModel), null, 0, new UpdateUploadWarningJob(viewModel, null), 3);

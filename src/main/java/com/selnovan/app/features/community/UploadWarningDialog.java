@@ -151,7 +151,7 @@ public final class UploadWarningDialog extends HiltUploadWarningDialog {
                     long buttonBackground = ((o0_2) composer.v(colorScheme)).q();
                     long buttonContent = ((o0_2) composer.v(colorScheme)).i();
                     AppButtonKt.AppButton(androidx.compose.foundation.layout.d_2.d(companion), "Accept",
-                            buttonBackground, buttonContent, new AcceptUploadTermsAction(UploadWarningDialog.this),
+                            buttonBackground, buttonContent, new UploadWarningConfirmAction(UploadWarningDialog.this),
                             composer, 54, 0);
                     f3_2.b(composer);
                 }
