@@ -10,18 +10,20 @@ import kotlinx.coroutines.flow.update
 
 class UploadPaperJob(
     private val vm: UploadVM
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(vm: UploadVM, continuation: kotlin.coroutines.Continuation<*>?) : this(vm)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
-        vm.uploadPaper.execute(
+        vm.repository.execute(
             PaperDetails(
-                title = vm.title.value,
-                code = vm.code.value,
-                level = vm.level.value,
-                type = vm.type.value
+                title = vm.query.value as String,
+                description = vm.pendingUri.value as String?,
+                category = vm.uploadResult.value as okhttp3.MultipartBody.Part,
+                level = vm.uploadError.value as okhttp3.MultipartBody.Part
             )
         )
-            .onStart { vm.uploading.update { true } }
-            .onCompletion { vm.uploading.update { false } }
+            .onStart { vm.isLoading.update { true } }
+            .onCompletion { vm.isLoading.update { false } }
             .collectLatest { result ->
                 val uploaded: Boolean = if (result.isSuccess)
                     // Safe here because isSuccess was checked; a successful false still counts as
@@ -34,16 +36,16 @@ class UploadPaperJob(
                     vm.events.emit(
                         UiState.Error(
                             null,
-                            messageText = "Oops! Something went wrong, please try again later!"
+                            "Oops! Something went wrong, please try again later!"
                         )
                     )
                     false
                 }
 
                 if (uploaded)
-                    vm.events.emit(UiState.Hidden)
+                    vm.events.emit(UiState.Hidden.instance)
                 else
-                    vm.events.emit(UiState.Error(null, messageText = "Oops! Something went wrong, please try again later!"))
+                    vm.events.emit(UiState.Error(null, "Oops! Something went wrong, please try again later!"))
             }
     }
 }

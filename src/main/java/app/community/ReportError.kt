@@ -1,0 +1,8 @@
+package app.community
+
+import android.util.Log
+
+/** Logs an error of the community jobs; the message is built only when logged. */
+internal fun reportError(message: () -> String) {
+    Log.e("Community", message())
+}
