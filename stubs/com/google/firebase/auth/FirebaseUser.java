@@ -28,6 +28,10 @@ public final class FirebaseUser {
         return photoUrl;
     }
 
+    public String getDisplayName() {
+        return displayName;
+    }
+
     // getUid
     public String K0() {
         return uid;
