@@ -5,7 +5,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static androidx.compose.material3.w1_2 b(long color, q0.i_2 composer, int changed) {
+    public static androidx.compose.material3.w1_2 b(long color, composestandin.AnyComposer composer, int changed) {
         return new androidx.compose.material3.w1_2();
     }
 }

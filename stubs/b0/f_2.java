@@ -6,7 +6,7 @@ public final class f_2 {
     }
 
     /** rememberBoxMeasurePolicy. */
-    public static t1.d0_2 c(Object alignment, boolean propagateMinConstraints, q0.i_2 composer) {
+    public static t1.d0_2 c(Object alignment, boolean propagateMinConstraints, composestandin.AnyComposer composer) {
         return t1.d0_2.INSTANCE;
     }
 }

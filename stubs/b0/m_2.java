@@ -5,7 +5,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static t1.d0_2 a(Object arrangement, Object alignment, q0.i_2 composer) {
+    public static t1.d0_2 a(Object arrangement, Object alignment, composestandin.AnyComposer composer) {
         return t1.d0_2.INSTANCE;
     }
 }

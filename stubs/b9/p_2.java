@@ -5,7 +5,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static q0.y2 d(q0.i_2 composer, Object measurePolicy, Object setMeasurePolicy, q0.i_2 composer2, Object localMap, Object setLocals, q0.i_2 composer3) {
+    public static q0.y2 d(composestandin.AnyComposer composer, Object measurePolicy, Object setMeasurePolicy, composestandin.AnyComposer composer2, Object localMap, Object setLocals, composestandin.AnyComposer composer3) {
         return new q0.y2(composer);
     }
 }

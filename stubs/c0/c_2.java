@@ -7,7 +7,7 @@ public final class c_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void a(androidx.compose.ui.e_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, q0.i_2 composer, int changed, int mask) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, composestandin.AnyComposer composer, int changed, int mask) {
         composestandin.Lazy.column(composer, modifier, content);
     }
 }

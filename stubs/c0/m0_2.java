@@ -6,7 +6,7 @@ public final class m0_2 {
     }
 
     /** rememberLazyListState. */
-    public static j0_2 b(q0.i_2 composer) {
+    public static j0_2 b(composestandin.AnyComposer composer) {
         composer.e(1470655220);
         Object state = composer.f();
         if (state == q0.i_2.a_2.a) {

@@ -27,7 +27,7 @@ public final class Effects {
 
     /** Starts the block once for a key (again when the key changes), in a scope cancelled with the key's slot. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void launched(q0.i_2 composer, Object key, Object block) {
+    public static void launched(composestandin.AnyComposer composer, Object key, Object block) {
         composer.e(1179185413);
         boolean changed = composer.J(key);
         Object held = composer.f();

@@ -7,7 +7,7 @@ public final class Mdc3Theme {
 
     /** Mdc3Theme(context, readColors, readTypography, readShapes, setTextColors, setDefaultFontFamily, content). */
     public static void a(Object context, boolean readColorScheme, boolean readTypography, boolean readShapes, boolean setTextColors,
-            boolean setDefaultFontFamily, Object content, q0.i_2 composer, int changed, int mask) {
+            boolean setDefaultFontFamily, Object content, composestandin.AnyComposer composer, int changed, int mask) {
         Runner.invoke(content, null, composer);
     }
 }

@@ -94,7 +94,7 @@ public final class Ui {
         androidx.compose.ui.e_2 modifier = null;
         Object onClick = null;
         for (Object a : args) {
-            if (a instanceof q0.i_2 && composer == null) {
+            if (a instanceof composestandin.AnyComposer && composer == null) {
                 composer = a;
             } else if (a instanceof androidx.compose.ui.e_2 && modifier == null) {
                 modifier = (androidx.compose.ui.e_2) a;

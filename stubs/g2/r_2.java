@@ -3,7 +3,7 @@ package g2;
 
 import java.util.List;
 
-public final class r_2 extends l_2 {
+public class r_2 extends l_2 {
     public final List<?> fonts;
 
     public r_2(List<?> fonts) {

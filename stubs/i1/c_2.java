@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     /** rememberSaveable(inputs, saver, key, init). */
-    public static Object c(Object[] inputs, Object saver, Object init, q0.i_2 composer, int changed) {
+    public static Object c(Object[] inputs, Object saver, Object init, composestandin.AnyComposer composer, int changed) {
         composer.e(-1059454232);
         Object value = composer.f();
         if (value == q0.i_2.a_2.a) {

@@ -5,7 +5,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static void b(int changed, x0.a_2 materializer, q0.y2 updater, q0.i_2 composer, int key) {
+    public static void b(int changed, x0.a_2 materializer, q0.y2 updater, composestandin.AnyComposer composer, int key) {
         materializer.S(updater, composer, changed);
         composer.e(key);
     }

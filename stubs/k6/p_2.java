@@ -6,7 +6,7 @@ public final class p_2 {
     }
 
     /** AsyncImage(model, modifier, contentDescription). */
-    public static void a(Object model, androidx.compose.ui.e_2 modifier, String contentDescription, q0.i_2 composer, int changed, int mask) {
+    public static void a(Object model, androidx.compose.ui.e_2 modifier, String contentDescription, composestandin.AnyComposer composer, int changed, int mask) {
         composestandin.Ui.icon(composer, contentDescription, modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class q_2 {
     }
 
     /** rememberAsyncImagePainter(model). */
-    public static c_2 a(Object model, q0.i_2 composer, int changed) {
+    public static c_2 a(Object model, composestandin.AnyComposer composer, int changed) {
         return new c_2(model);
     }
 }

@@ -7,6 +7,6 @@ public final class f_2 {
 
     /** PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor, scale). */
     public static void a(boolean refreshing, n_2 state, androidx.compose.ui.e_2 modifier, long backgroundColor, long contentColor, boolean scale,
-            q0.i_2 composer, int changed, int mask) {
+            composestandin.AnyComposer composer, int changed, int mask) {
     }
 }

@@ -16,7 +16,7 @@ public final class c_2 {
     }
 
     /** SpacerKt.Spacer(modifier): shows nothing. */
-    public static void g(androidx.compose.ui.e_2 modifier, q0.i_2 composer, int changed) {
+    public static void g(androidx.compose.ui.e_2 modifier, composestandin.AnyComposer composer, int changed) {
     }
 
     /** ColorKt.Color(int). */

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer under its obfuscated name (the stand-in composer is q0.j_2).
+// Stand-in for androidx.compose.runtime.Composer under its obfuscated name (the stand-in composer is q0.j_2). It is
+// also each invented composer name of the code, so a composer passes wherever the code hands it on.
 package q0;
 
-public interface i_2 {
+public interface i_2 extends composestandin.AnyComposer, runtime.Composer, runtime.RestartableComposer, runtime.ComposerHandle,
+        composer.UiComposer, q0.Composer, q0.ComposerImpl {
     /** Composer.Companion. */
     final class a_2 {
         /** Composer.Companion.Empty. */
@@ -11,57 +13,6 @@ public interface i_2 {
         }
     }
 
-    void e(int key);
-
-    void H();
-
-    void W(boolean isNode);
-
+    @Override
     j_2 r(int key);
-
-    k2_2 Z();
-
-    void A0();
-
-    void X();
-
-    boolean d0();
-
-    boolean u();
-
-    void y();
-
-    boolean n();
-
-    Object f();
-
-    void D(Object value);
-
-    boolean J(Object value);
-
-    boolean l(Object value);
-
-    boolean c(boolean value);
-
-    boolean j(long value);
-
-    boolean g(float value);
-
-    boolean i(int value);
-
-    void t();
-
-    void m(Object factory);
-
-    void C();
-
-    void I();
-
-    Object x();
-
-    Object v(Object local);
-
-    c2_2 B();
-
-    c2_2 R();
 }

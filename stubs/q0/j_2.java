@@ -292,4 +292,122 @@ public class j_2 implements i_2 {
     public c2_2 R() {
         return c2_2.EMPTY;
     }
+
+    // The same calls under the invented names the code also uses (runtime.Composer, RestartableComposer,
+    // ComposerHandle, composer.UiComposer).
+    @Override
+    public j_2 startRestartGroup(int key) {
+        return r(key);
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return u();
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return u();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        y();
+    }
+
+    @Override
+    public void skipToEnd() {
+        y();
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        e(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        H();
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return v(local);
+    }
+
+    @Override
+    public c2_2 getCurrentLocals() {
+        return B();
+    }
+
+    @Override
+    public Object getApplier() {
+        return x();
+    }
+
+    @Override
+    public void startReusableNode() {
+        t();
+    }
+
+    @Override
+    public boolean getInserting() {
+        return n();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        m(factory);
+    }
+
+    @Override
+    public void useNode() {
+        C();
+    }
+
+    @Override
+    public void endNode() {
+        I();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return J(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return i(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return j(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return l(value);
+    }
+
+    @Override
+    public void startDefaults() {
+        A0();
+    }
+
+    @Override
+    public void endDefaults() {
+        X();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return d0();
+    }
+
+    @Override
+    public runtime.RestartScope endRestartGroup() {
+        Z();
+        return new runtime.RestartScope();
+    }
 }

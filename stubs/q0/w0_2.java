@@ -6,17 +6,17 @@ public final class w0_2 {
     }
 
     /** createCompositionCoroutineScope. */
-    public static kb.e0_2 g(q0.i_2 composer) {
+    public static kb.e0_2 g(composestandin.AnyComposer composer) {
         return composestandin.Effects.scope();
     }
 
     /** SideEffect. */
-    public static void f(Object effect, q0.i_2 composer) {
+    public static void f(Object effect, composestandin.AnyComposer composer) {
         ((kotlin.jvm.functions.Function0) effect).invoke();
     }
 
     /** LaunchedEffect(key, block). */
-    public static void d(Object key, Object block, q0.i_2 composer) {
+    public static void d(Object key, Object block, composestandin.AnyComposer composer) {
         composestandin.Effects.launched(composer, key, block);
     }
 }

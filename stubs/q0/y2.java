@@ -2,9 +2,9 @@
 package q0;
 
 public final class y2<T> {
-    public final i_2 a;
+    public final composestandin.AnyComposer a;
 
-    public y2(i_2 composer) {
+    public y2(composestandin.AnyComposer composer) {
         this.a = composer;
     }
 }

@@ -5,7 +5,7 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    public static void a(Number changed, androidx.compose.ui.e_2 modifier, String receiverName, q0.i_2 composer, int key) {
+    public static void a(Number changed, androidx.compose.ui.e_2 modifier, String receiverName, composestandin.AnyComposer composer, int key) {
         changed.intValue();
         za.k_2.f(modifier, receiverName);
         composer.e(key);

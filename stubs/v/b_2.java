@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void b(q0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void b(composestandin.AnyComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.W(first);
         composer.W(second);
         composer.W(third);

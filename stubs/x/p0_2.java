@@ -7,7 +7,7 @@ public final class p0_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void a(Object painter, String contentDescription, androidx.compose.ui.e_2 modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, q0.i_2 composer, int changed, int mask) {
+            float alpha, Object colorFilter, composestandin.AnyComposer composer, int changed, int mask) {
         composestandin.Ui.icon(composer, contentDescription, modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** composableLambda(composer, key, tracked, block). */
-    public static a_2 b(q0.i_2 composer, int key, Object block) {
+    public static a_2 b(composestandin.AnyComposer composer, int key, Object block) {
         return new a_2(key, block);
     }
 

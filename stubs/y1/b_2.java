@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** painterResource(id). */
-    public static j1.b_2 a(int id, q0.i_2 composer) {
+    public static j1.b_2 a(int id, composestandin.AnyComposer composer) {
         return new j1.b_2(id);
     }
 }

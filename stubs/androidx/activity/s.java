@@ -5,7 +5,7 @@ public final class s {
     private s() {
     }
 
-    public static q0.y2 b(q0.i_2 composer, Object localMap, Object setter, q0.i_2 composer2) {
+    public static q0.y2 b(composestandin.AnyComposer composer, Object localMap, Object setter, composestandin.AnyComposer composer2) {
         return new q0.y2(composer);
     }
 }

@@ -5,7 +5,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static q0.y2 d(q0.i_2 composer, Object localMap, Object setter, q0.i_2 composer2) {
+    public static q0.y2 d(composestandin.AnyComposer composer, Object localMap, Object setter, composestandin.AnyComposer composer2) {
         return new q0.y2(composer);
     }
 }

@@ -6,7 +6,7 @@ public final class u_2 {
     }
 
     /** Updater.set(composer, value, setter): inert. */
-    public static void v(q0.i_2 composer, Object value, Object setter) {
+    public static void v(composestandin.AnyComposer composer, Object value, Object setter) {
     }
 
     /** ClipKt.clip(modifier, shape). */
@@ -21,7 +21,7 @@ public final class u_2 {
 
     /** SnapshotStateKt.rememberUpdatedState(value). */
     @SuppressWarnings("unchecked")
-    public static <T> q0.r1_2<T> u(T value, q0.i_2 composer) {
+    public static <T> q0.r1_2<T> u(T value, composestandin.AnyComposer composer) {
         composer.e(-1058319986);
         Object held = composer.f();
         if (held == q0.i_2.a_2.a) {

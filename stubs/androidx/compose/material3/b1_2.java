@@ -7,7 +7,7 @@ public final class b1_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void a(Object onClick, androidx.compose.ui.e_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, q0.i_2 composer, int changed, int mask) {
+            Object content, composestandin.AnyComposer composer, int changed, int mask) {
         composestandin.Ui.control(composer, "IconButton", onClick, enabled || (mask & 4) != 0, modifier, content, null);
     }
 }

@@ -5,7 +5,7 @@ public final class f3_2 {
     private f3_2() {
     }
 
-    public static void b(q0.i_2 composer) {
+    public static void b(composestandin.AnyComposer composer) {
         composer.H();
         composer.I();
         composer.H();

@@ -6,7 +6,7 @@ public final class g1_2 {
     }
 
     /** MaterialTheme.colorScheme (the code reads colour roles from it). */
-    public static o0_2 d(q0.i_2 composer) {
+    public static o0_2 d(composestandin.AnyComposer composer) {
         return (o0_2) composer.v(p0_2.a_5);
     }
 

@@ -9,7 +9,7 @@ public final class n1_2 {
     public static void a(Object value, Object onValueChange, androidx.compose.ui.e_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, Object shape, Object colors, q0.i_2 composer, int changed, int changed1, int changed2,
+            int minLines, Object interactionSource, Object shape, Object colors, composestandin.AnyComposer composer, int changed, int changed1, int changed2,
             int mask) {
         composestandin.Ui.field(composer, value, onValueChange, label, placeholder, leadingIcon, trailingIcon, supportingText);
     }

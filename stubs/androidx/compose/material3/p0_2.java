@@ -9,7 +9,7 @@ public final class p0_2 {
     }
 
     /** ColorSchemeKeyTokens.value (toColor) in the current scheme. */
-    public static long d(int token, q0.i_2 composer) {
+    public static long d(int token, composestandin.AnyComposer composer) {
         return ((o0_2) composer.v(a_5)).a();
     }
 }

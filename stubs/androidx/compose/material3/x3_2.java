@@ -6,14 +6,14 @@ public final class x3_2 {
     }
 
     /** ProvideTextStyle(style, content). */
-    public static void a(Object style, Object content, q0.i_2 composer, int changed) {
+    public static void a(Object style, Object content, composestandin.AnyComposer composer, int changed) {
         composestandin.Runner.invoke(content, null, composer);
     }
 
     /** Text(String, modifier, color, fontSize, ...). */
     public static void b(String text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, q0.i_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, composestandin.AnyComposer composer, int changed,
             int changed1, int mask) {
         composestandin.Ui.text(composer, text, modifier);
     }
@@ -22,7 +22,7 @@ public final class x3_2 {
     public static void c(b2.b_2 text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
-            q0.i_2 composer, int changed, int changed1, int mask) {
+            composestandin.AnyComposer composer, int changed, int changed1, int mask) {
         composestandin.Ui.text(composer, text, modifier);
     }
 }

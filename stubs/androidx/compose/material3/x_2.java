@@ -1,19 +1,19 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults under its obfuscated name (inert colours and elevation).
 package androidx.compose.material3;
 
-public final class x_2 {
+public final class x_2 implements layouts.Paddings {
     public static final x_2 a = new x_2();
 
     private x_2() {
     }
 
     /** buttonColors(container, content, disabledContainer, disabledContent). */
-    public static w_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, q0.i_2 composer, int mask) {
+    public static w_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, composestandin.AnyComposer composer, int mask) {
         return new w_2();
     }
 
     /** buttonElevation(...). */
-    public static b0_2 b(float defaultElevation, q0.i_2 composer, int mask) {
+    public static b0_2 b(float defaultElevation, composestandin.AnyComposer composer, int mask) {
         return new b0_2();
     }
 }

@@ -25,7 +25,7 @@ public final class a1_2 {
     }
 
     /** Compose outline: runs the layout's materializer, then startReplaceableGroup(key) (as k3.e_2.b). */
-    public static void d(int changed, x0.a_2 materializer, q0.y2 updater, q0.i_2 composer, int key) {
+    public static void d(int changed, x0.a_2 materializer, q0.y2 updater, composestandin.AnyComposer composer, int key) {
         materializer.S(updater, composer, changed);
         composer.e(key);
     }

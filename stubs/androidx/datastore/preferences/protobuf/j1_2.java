@@ -21,7 +21,7 @@ public final class j1_2 {
     }
 
     /** StringResources_androidKt.stringResource(id): from the composition's context. */
-    public static String F(int id, q0.i_2 composer) {
+    public static String F(int id, composestandin.AnyComposer composer) {
         return ((q0.j_2) composer).composition.context.getResources().getString(id);
     }
 
