@@ -35,7 +35,11 @@ interface ArrangementTypes {
     interface f extends j, b {
     }
 
-    interface j {
+    interface j extends c {
+    }
+
+    /** Arrangement.Horizontal as b0.c_2.c names it. */
+    interface c {
     }
 
     interface b {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name.
 package b0;
 
-public final class v0_2 implements u0_2 {
+public final class v0_2 implements u0_2, layouts.Paddings {
     private final float start;
     private final float top;
     private final float end;

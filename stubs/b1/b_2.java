@@ -6,8 +6,13 @@ public final class b_2 implements a_2 {
     }
 
     /** BiasAlignment.Horizontal. */
-    public static final class a_2 {
+    public static final class a_2 implements androidx.compose.ui.Alignment.Horizontal {
         public a_2() {
+        }
+
+        @Override
+        public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            return 0;
         }
     }
 

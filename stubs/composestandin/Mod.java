@@ -23,8 +23,9 @@ public final class Mod implements androidx.compose.ui.e_2 {
         return onClick == null ? nonNull(mod) : then(mod, new Mod(Collections.singletonList(new Click(onClick))));
     }
 
-    public static androidx.compose.ui.e_2 nonNull(androidx.compose.ui.e_2 mod) {
-        return mod == null ? androidx.compose.ui.e_2.a_2.c : mod;
+    /** The modifier, or the empty one for null or a real Modifier the code passes (inert here). */
+    public static androidx.compose.ui.e_2 nonNull(androidx.compose.ui.Modifier mod) {
+        return mod instanceof androidx.compose.ui.e_2 ? (androidx.compose.ui.e_2) mod : androidx.compose.ui.e_2.a_2.c;
     }
 
     static List<Object> elements(androidx.compose.ui.e_2 mod) {

@@ -1,7 +1,7 @@
 // Stand-in for Composer.Companion.Empty's type under its obfuscated name: the empty-slot sentinel.
 package q0;
 
-public final class i_2$a_2$a {
+public class i_2$a_2$a {
     i_2$a_2$a() {
     }
 

@@ -6,8 +6,8 @@ public final class u_2 {
     }
 
     /** materializerOf(modifier): run inside the layout node, it gives the node the modifier's handlers. */
-    public static x0.a_2 b(androidx.compose.ui.e_2 modifier) {
-        return new x0.a_2(0, new Materializer(modifier));
+    public static x0.a_2 b(androidx.compose.ui.Modifier modifier) {
+        return new x0.a_2(0, new Materializer(composestandin.Mod.nonNull(modifier)));
     }
 
     @SuppressWarnings("rawtypes")

@@ -1,7 +1,7 @@
 // Stand-in for the type of ComposeUiNode.Companion.SetMeasurePolicy under its obfuscated name (an inert setter).
 package v1;
 
-public final class g_2$a_2$c implements g_2.a_2.c {
+public class g_2$a_2$c {
     g_2$a_2$c() {
     }
 }

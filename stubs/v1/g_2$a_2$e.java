@@ -1,7 +1,7 @@
 // Stand-in for the type of ComposeUiNode.Companion.SetResolvedCompositionLocals under its obfuscated name (an inert setter).
 package v1;
 
-public final class g_2$a_2$e implements g_2.a_2.e {
+public class g_2$a_2$e {
     g_2$a_2$e() {
     }
 }

@@ -13,9 +13,9 @@ public final class g_2 {
         /** Constructor. */
         public static final v1.b0_2$a b_4 = new v1.b0_2$a();
         /** SetMeasurePolicy. */
-        public static final g_2$a_2$c f_4 = new g_2$a_2$c();
+        public static final c f_4 = new c();
         /** SetResolvedCompositionLocals. */
-        public static final g_2$a_2$e e_4 = new g_2$a_2$e();
+        public static final e e_4 = new e();
         /** SetModifier. */
         public static final g_2$a_2$c c = f_4;
         /** SetCompositeKeyHash. */
@@ -31,9 +31,9 @@ interface ComposeUiNodeTypes {
     interface a {
     }
 
-    interface c {
+    final class c extends g_2$a_2$c {
     }
 
-    interface e {
+    final class e extends g_2$a_2$e {
     }
 }

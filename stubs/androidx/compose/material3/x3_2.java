@@ -11,11 +11,11 @@ public final class x3_2 {
     }
 
     /** Text(String, modifier, color, fontSize, ...). */
-    public static void b(String text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, composestandin.AnyComposer composer, int changed,
             int changed1, int mask) {
-        composestandin.Ui.text(composer, text, modifier);
+        composestandin.Ui.text(composer, text, composestandin.Mod.nonNull(modifier));
     }
 
     /** Text(AnnotatedString, modifier, color, fontSize, ...). */

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults under its obfuscated name (inert colours and elevation).
 package androidx.compose.material3;
 
-public final class x_2 implements layouts.Paddings {
-    public static final x_2 a = new x_2();
+public final class x_2 {
+    /** ContentPadding. */
+    public static final b0.v0_2 a = new b0.v0_2(24, 8, 24, 8);
 
     private x_2() {
     }

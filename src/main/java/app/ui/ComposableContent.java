@@ -9,7 +9,7 @@ import q0.d0_2;
 /**
  * Compose wrapper that calls the given content with changed flags of 0.
  */
-public final class ComposableContent extends Lambda implements Function2<q0.i_2, Integer, Unit> {
+public final class ComposableContent extends Lambda<Unit> implements Function2<q0.i_2, Integer, Unit> {
     public final Function2<q0.i_2, Integer, Unit> $content;
 
     public ComposableContent(Function2<? super q0.i_2, ? super Integer, Unit> content) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op action used as the default snackbar action for activities.
  */
-public final class FallbackAction extends Lambda implements Function0<Unit> {
+public final class FallbackAction extends Lambda<Unit> implements Function0<Unit> {
     public static final FallbackAction INSTANCE = new FallbackAction();
 
     public FallbackAction() {

@@ -11,7 +11,7 @@ import q0.d0_2;
 /**
  * Wraps the given content in the Material 3 theme adapter.
  */
-public final class MaterialThemeContent extends Lambda implements Function2<q0.i_2, Integer, Unit> {
+public final class MaterialThemeContent extends Lambda<Unit> implements Function2<q0.i_2, Integer, Unit> {
     public final Function2<q0.i_2, Integer, Unit> $this_setComposeContent;
 
     public MaterialThemeContent(x0.a_2 content) {

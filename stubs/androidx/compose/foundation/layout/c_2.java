@@ -38,7 +38,7 @@ public final class c_2 {
     }
 
     /** padding(horizontal, vertical) with defaults. */
-    public static e_2 h(e_2 mod, float horizontal, float vertical, int mask) {
+    public static e_2 h(androidx.compose.ui.Modifier mod, float horizontal, float vertical, int mask) {
         return composestandin.Mod.nonNull(mod);
     }
 

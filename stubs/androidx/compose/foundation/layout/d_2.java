@@ -28,7 +28,7 @@ public final class d_2 {
     }
 
     /** width. */
-    public static e_2 l(e_2 mod, float dp) {
+    public static e_2 l(androidx.compose.ui.Modifier mod, float dp) {
         return composestandin.Mod.nonNull(mod);
     }
 
