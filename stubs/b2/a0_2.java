@@ -10,4 +10,8 @@ public final class a0_2 {
 
     public a0_2() {
     }
+
+    /** TextStyle(fontSize, fontFamily, letterSpacing) with defaults. */
+    public a0_2(long fontSize, Object fontFamily, long letterSpacing, int mask) {
+    }
 }

@@ -26,7 +26,7 @@ public final class FilterIconComposable extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q0.i_2 composer = (q0.i_2) obj;
         // Skips drawing when the changed flags show nothing changed and the composer permits
         // skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {

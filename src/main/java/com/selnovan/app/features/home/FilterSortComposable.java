@@ -33,7 +33,7 @@ public final class FilterSortComposable extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q0.i_2 composer = (q0.i_2) obj;
         // 11 is 0b1011. A result of 2 means the changed flags report nothing new, so while
         // skipping is allowed the previous output is kept.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

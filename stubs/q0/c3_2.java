@@ -1,0 +1,7 @@
+// Stand-in for an unidentified androidx.compose type under its obfuscated name (only a parameter type that app/util/WallpaperUtils checks for null).
+package q0;
+
+public final class c3_2 {
+    private c3_2() {
+    }
+}
