@@ -30,18 +30,8 @@ public final class j1_2 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** ViewBindings.findChildViewById (androidx.viewbinding is not on the class path; this is its code). */
+    /** ViewBindings.findChildViewById. */
     public static android.view.View k(android.view.View view, int id) {
-        if (!(view instanceof android.view.ViewGroup)) {
-            return null;
-        }
-        android.view.ViewGroup group = (android.view.ViewGroup) view;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            android.view.View found = group.getChildAt(i).findViewById(id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return androidx.viewbinding.ViewBindings.findChildViewById(view, id);
     }
 }
