@@ -10,13 +10,13 @@ public final class b_2 {
     }
 
     /** collectAsState of a StateFlow: the stand-in composes again before each read, so the flow's current value is read. */
-    public static <T> q0.h3_2<T> c(StateFlow<T> flow, q0.i_2 composer) {
+    public static <T> q0.h3_2<T> c(StateFlow<T> flow, composestandin.AnyComposer composer) {
         return flow::getValue;
     }
 
     /** collectAsState(initial) of a Flow: a remembered holder, filled by a collector started once. */
     @SuppressWarnings("unchecked")
-    public static <T> q0.h3_2<T> a(Flow<? extends T> flow, T initial, q0.i_2 composer) {
+    public static <T> q0.h3_2<T> a(Flow<? extends T> flow, T initial, composestandin.AnyComposer composer) {
         composer.e(-1439883919);
         Object held = composer.f();
         q0.r1_2<T> state;

@@ -33,4 +33,10 @@ public final class u_2 {
         state.setValue(value);
         return state;
     }
+
+    /** coil.Coil.imageLoader(context), as the app's j6.f_2. */
+    public static j6.f_2 o(android.content.Context context) {
+        coil.ImageLoader loader = coil.Coil.imageLoader(context);
+        return loader instanceof j6.f_2 ? (j6.f_2) loader : new j6.f_2(loader);
+    }
 }
