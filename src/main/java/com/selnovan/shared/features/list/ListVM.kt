@@ -25,7 +25,7 @@ import u5.o_2 as SettingsService
 
 import v5.d0_2 as SettingsServiceImpl
 
-import updater.WallpaperUpdater
+import wallpaper.WallpaperUpdater
 
 import app.util.AuthVerifier
 import util.UiEvent
