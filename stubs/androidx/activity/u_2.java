@@ -6,7 +6,7 @@ public final class u_2 {
     }
 
     /** Updater.set(composer, value, setter): inert. */
-    public static void v(q0.i_2 composer, Object value, Object setter) {
+    public static void v(composestandin.AnyComposer composer, Object value, Object setter) {
     }
 
     /** ClipKt.clip(modifier, shape). */
@@ -21,7 +21,7 @@ public final class u_2 {
 
     /** SnapshotStateKt.rememberUpdatedState(value). */
     @SuppressWarnings("unchecked")
-    public static <T> q0.r1_2<T> u(T value, q0.i_2 composer) {
+    public static <T> q0.r1_2<T> u(T value, composestandin.AnyComposer composer) {
         composer.e(-1058319986);
         Object held = composer.f();
         if (held == q0.i_2.a_2.a) {
@@ -32,5 +32,11 @@ public final class u_2 {
         q0.r1_2<T> state = (q0.r1_2<T>) held;
         state.setValue(value);
         return state;
+    }
+
+    /** coil.Coil.imageLoader(context), as the app's j6.f_2. */
+    public static j6.f_2 o(android.content.Context context) {
+        coil.ImageLoader loader = coil.Coil.imageLoader(context);
+        return loader instanceof j6.f_2 ? (j6.f_2) loader : new j6.f_2(loader);
     }
 }
