@@ -16,7 +16,7 @@ class ApplyRandomWallpaperJob(private val viewModel: CategoriesVM, private val c
                  // paper emits nothing.
                  val paperFetchError = result.exceptionOrNull()
                  if (paperFetchError != null) {
-                     viewModel.errorChannel.emit(UiState.Error(message = "Something went wrong, please try again later!"))
+                     viewModel.errorChannel.emit(UiState.Error(null, "Something went wrong, please try again later!"))
                  } else if (paper != null) {
                      // Each new random paper emitted cancels tracking of the previous work
                      // request, but that request stays enqueued.
@@ -28,10 +28,10 @@ class ApplyRandomWallpaperJob(private val viewModel: CategoriesVM, private val c
                          .collectLatest { workInfo ->
                              if (workInfo != null) {
                                  val state = when (workInfo.state) {
-                                     WorkInfo.State.ENQUEUED -> UiState.Success(message = "Please wait...", 2)
-                                     WorkInfo.State.SUCCEEDED -> UiState.Success(message = "Wallpaper applied successfully", 2)
-                                     WorkInfo.State.FAILED -> UiState.Error(message = "Something went wrong, please try again later!")
-                                     else -> UiState.Idle
+                                     WorkInfo.State.ENQUEUED -> UiState.Message("Please wait...", 2)
+                                     WorkInfo.State.SUCCEEDED -> UiState.Message("Wallpaper applied successfully", 2)
+                                     WorkInfo.State.FAILED -> UiState.Error(null, "Something went wrong, please try again later!")
+                                     else -> UiState.Idle.instance
                                  }
                                  viewModel.errorChannel.emit(state)
                              }
@@ -40,7 +40,7 @@ class ApplyRandomWallpaperJob(private val viewModel: CategoriesVM, private val c
             }
         } catch (e: Exception) {
             // Exceptions thrown while collecting either flow end the job with this message.
-            viewModel.errorChannel.emit(UiState.Error(message = "Better luck next time!"))
+            viewModel.errorChannel.emit(UiState.Error(null, "Better luck next time!"))
         }
     }
 }

@@ -13,9 +13,9 @@ class CategoryAccessJob(private val viewModel: CategoriesVM, private val isFreeC
         // Premium status is read once here; the launched block reads it again and may see a newer
         // value.
         if (isFreeCategory && !isPremium) { // Free category, Non premium user
-            viewModel.errorChannel.emit(UiState.Empty)
+            viewModel.errorChannel.emit(UiState.Empty.instance)
         } else if (!isFreeCategory && !isPremium) { // paid category, Non premium user
-            viewModel.errorChannel.emit(UiState.Dialog2(type = WallpaperAction.APPLY, title = "Unlock Wallpaper", message = "Watch a short video ad to apply a free wallpaper from this collection."))
+            viewModel.errorChannel.emit(UiState.Dialog2<WallpaperAction>(WallpaperAction.APPLY, "Unlock Wallpaper", "Watch a short video ad to apply a free wallpaper from this collection."))
         } else { // Premium user
             // Runs in viewModelScope, so run() returns before verification finishes, and the work
             // is cancelled when the view model is cleared.
@@ -30,10 +30,10 @@ class CategoryAccessJob(private val viewModel: CategoriesVM, private val isFreeC
                         // the last queried category.
                         viewModel.authVerifier.verify(ApplyRandomWallpaperJob(viewModel, category))
                     } else {
-                        viewModel.errorChannel.emit(UiState.Error(message = "Something went wrong, please try again later!"))
+                        viewModel.errorChannel.emit(UiState.Error(null, "Something went wrong, please try again later!"))
                     }
                 } else { // Non premium, established users
-                    viewModel.errorChannel.emit(UiState.Dialog2(type = WallpaperAction.APPLY, title = "Unlock Feature", message = "Watch a short video ad to unlock I'm feeling lucky for free."))
+                    viewModel.errorChannel.emit(UiState.Dialog2<WallpaperAction>(WallpaperAction.APPLY, "Unlock Feature", "Watch a short video ad to unlock I'm feeling lucky for free."))
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.util;
 /**
  * Whether the user chose to download or to apply a wallpaper.
  */
-public enum WallpaperAction {
+public enum WallpaperAction implements DialogType {
     DOWNLOAD,
     APPLY
 }

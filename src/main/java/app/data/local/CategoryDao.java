@@ -8,7 +8,7 @@ import paper.data.CategoryEntity;
  * database access object for category entity
  */
 
-public interface CategoryDao {
+public interface CategoryDao extends CategoryDaoSuspend {
   /**
    * The s0_2 results are built by b5.f_2.b over the category table.
    */

@@ -74,3 +74,14 @@ interface FavouriteSearchKeyDaoSuspend {
     suspend fun findBySearchQuery(searchQuery: String?): FavouritePapersQueryRemoteKey = onJava { (this as FavouriteSearchKeyDao).findBySearchQuery(searchQuery, it) }
     suspend fun insertKey(key: FavouritePapersQueryRemoteKey) { onJava<Any?> { (this as FavouriteSearchKeyDao).insertKey(key, it) } }
 }
+
+interface CategoryDaoSuspend {
+    suspend fun insertCategory(category: paper.data.CategoryEntity) { onJava<Any?> { (this as CategoryDao).insertCategory(category, it) } }
+    suspend fun clearCategories() { onJava<Any?> { (this as CategoryDao).clearCategories(it) } }
+}
+
+interface RemotePapersDaoSuspend {
+    suspend fun getAll(): List<paper.data.SliderEntity> = onJava { (this as RemotePapersDao).getAll(it) }
+    suspend fun insertAll(papers: List<paper.data.SliderEntity>) { onJava<Any?> { (this as RemotePapersDao).insertAll(papers, it) } }
+    suspend fun deleteAll() { onJava<Any?> { (this as RemotePapersDao).deleteAll(it) } }
+}

@@ -25,23 +25,23 @@ import wallpaper.WallpaperUpdater
 class CategoriesVM(
     private val repository: ObserveCategoriesUseCase,
     private val categoriesSource: CategoryRepository,
-    private val filterSource: CategorySorter,
-    private val localSource: CategoryStore,
-    private val appDataStore: AppDataStore,
-    private val authVerifier: AuthVerifier,
+    val filterSource: CategorySorter,
+    val localSource: CategoryStore,
+    val appDataStore: AppDataStore,
+    val authVerifier: AuthVerifier,
     analytics: v5.d0_2,
-    private val wallpaperStore: WallpaperUpdater
+    val wallpaperStore: WallpaperUpdater
 ) : ViewModel() {
 
-    private val analytics: u5.o_2 = analytics
+    val analytics: u5.o_2 = analytics
 
-    private val events = MutableSharedFlow<UiState>()
+    val events = MutableSharedFlow<UiState>()
     val eventFlow = events.asSharedFlow()
     val refreshTrigger = RefreshTrigger()
-    private val mutableCategories = MutableStateFlow<List<Category>>(emptyList())
+    val mutableCategories = MutableStateFlow<List<Category>>(emptyList())
 
     private val mutableSelectedCategory = MutableStateFlow<Pair<CollectionCategory, String>>(Pair(CollectionCategory.Premium, ""))
-    private var lastQuery: String? = null
+    var lastQuery: String? = null
 
     /**
      * All six sources must emit at least once before any combined state appears; until then
@@ -51,7 +51,7 @@ class CategoriesVM(
         combineCategories(
             appDataStore.userAccount,
             appDataStore.isPremium,
-            repository.categoryDao,
+            repository.observe(mutableSelectedCategory),
             refreshTrigger.count.map { it > 0 }.distinctUntilChanged(),
             mutableCategories,
             mutableSelectedCategory
