@@ -1,0 +1,165 @@
+package categories
+
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.work.WorkManager
+import app.cache.datastore.AppDataStore
+import app.categories.CategoriesState
+import app.start.StartSupport
+import app.wallpaper.grid.PaperAdapter
+import backend.BackendServer
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
+import com.selnovan.app.features.MainActivity
+import com.selnovan.app.features.categories.CategoriesFragment
+import com.selnovan.app.features.list.ListFragment
+import com.selnovan.wallfever.R
+import com.facebook.ads.RewardedInterstitialAd
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Issue 8, categories and the collection list, from MainActivity, signed in, against the backend
+ * stand-in (categories Nature, City, Abstract free; Space, Neon pro; 7 papers each; 4 slides).
+ * Parked: it waits for the whole DI to compile (MainActivity, the Application, every class app/di
+ * names), and for CategoriesFragment (HiltFragmentBase, its Compose Java parts), CategoriesVM (which
+ * waits for wallpaper.WallpaperUpdater -> ApplierWorker -> app.util.BitmapUtilsKt), ListFragment with
+ * BaseListFragment -> BaseViewModelFragment -> BaseRecyclerViewFragment, ListVM and PaperAdapter.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CategoriesJobsTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0)
+        System.setProperty("wallfever.baseUrl", server.url())
+        StartSupport.initWorkManager(StartSupport.app())
+        GoogleSignIn.testAccount = GoogleSignInAccount("user-1", "token-1", "user@example.com", "User One", null)
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null))
+        RewardedInterstitialAd.testAdReady = false
+        StartSupport.idle()
+    }
+
+    @After
+    fun tearDown() {
+        GoogleSignIn.testAccount = null
+        FirebaseAuth.getInstance().signOut()
+        composestandin.StandIn.clear()
+        server.stop()
+        System.clearProperty("wallfever.baseUrl")
+    }
+
+    private fun start(): FragmentActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartSupport.idle()
+        return activity
+    }
+
+    private fun host(activity: FragmentActivity) =
+        activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+
+    private fun categories(activity: FragmentActivity): CategoriesFragment {
+        host(activity).navController.navigate(R.id.categories)
+        StartSupport.idle()
+        return host(activity).childFragmentManager.primaryNavigationFragment as CategoriesFragment
+    }
+
+    private fun state(fragment: CategoriesFragment): CategoriesState = fragment.getViewModel().categoriesState.value
+
+    private fun openCategory(activity: FragmentActivity, name: String): ListFragment {
+        assertTrue(composestandin.StandIn.press(name))
+        StartSupport.idle()
+        return host(activity).childFragmentManager.primaryNavigationFragment as ListFragment
+    }
+
+    /** Job 1: the stand-in's categories, pro ones locked, and its slider; pull to refresh fetches again. */
+    @Test
+    fun categoriesWithLockAndSlider() {
+        val activity = start()
+        val fragment = categories(activity)
+        val shown = state(fragment)
+        assertEquals(setOf("Nature", "City", "Abstract", "Space", "Neon"), shown.categoriesList.map { it.name }.toSet())
+        assertEquals(setOf("Space", "Neon"), shown.categoriesList.filter { it.isPro }.map { it.name }.toSet())
+        assertEquals(4, shown.slides.size)
+        val texts = StartSupport.texts(activity)
+        assertTrue(texts.containsAll(listOf("Nature", "City", "Abstract", "Space", "Neon")))
+        // The lock on pro cards is an icon with its content description.
+        assertEquals(2, composestandin.StandIn.texts().count { it == "lock" })
+        val before = server.requestCount("/api/categories/v2/")
+        fragment.getViewModel().getCategories()
+        StartSupport.idle()
+        assertTrue(server.requestCount("/api/categories/v2/") > before)
+        assertFalse(state(fragment).isLoading)
+    }
+
+    /** Job 2: a category opens listFragment with the COLLECTION_* args and its wallpapers, paged and searchable. */
+    @Test
+    fun openCategoryShowsPagedSearchableList() {
+        val activity = start()
+        categories(activity)
+        val list = openCategory(activity, "Nature")
+        val args = list.requireArguments()
+        assertEquals("Nature", args.getString("COLLECTION_QUERY"))
+        assertFalse(args.getBoolean("COLLECTION_IS_PRO"))
+        assertEquals(R.id.listFragment, host(activity).navController.currentDestination!!.id)
+        val adapter = list.pagingAdapter
+        assertEquals(5, adapter.snapshot().items.size)
+        val grid = list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+        grid.scrollToPosition(grid.adapter!!.itemCount - 1)
+        StartSupport.idle()
+        assertEquals(7, adapter.snapshot().items.size)
+        val title = adapter.snapshot().items.first().title
+        list.viewModel.queryFlow.value = title
+        StartSupport.idle()
+        assertTrue(adapter.snapshot().items.all { it.title.contains(title, ignoreCase = true) })
+    }
+
+    /** Job 3: "I'm feeling lucky" asks a user who isn't pro for the rewarded ad; no ad, nothing applied; a pro user applies. */
+    @Test
+    fun feelingLuckyAsksForAdUnlessPro() {
+        val activity = start()
+        categories(activity)
+        assertTrue(composestandin.StandIn.press("Space"))
+        StartSupport.idle()
+        assertTrue(composestandin.StandIn.press("I'm feeling lucky"))
+        StartSupport.idle()
+        // The rewarded-ad sheet (RewardedAdDialog) is asked for; the stand-in has no ad.
+        assertTrue(StartSupport.texts(activity).contains("Unlock Wallpaper"))
+        assertTrue(composestandin.StandIn.press("Watch AD"))
+        StartSupport.idle()
+        assertTrue(StartSupport.texts(activity).contains("Oops! The Ad isn't ready to be viewed yet. Please try again later"))
+        val wm = WorkManager.getInstance(StartSupport.app())
+        assertTrue(wm.getWorkInfosByTag("apply-task").get().isEmpty())
+
+        // The test's own call: the premium flag that CheckUserStatus would store for a pro user.
+        runBlocking { AppDataStore(StartSupport.app()).setPremium(true) }
+        StartSupport.idle()
+        assertTrue(composestandin.StandIn.press("I'm feeling lucky"))
+        StartSupport.idle()
+        assertTrue(wm.getWorkInfosByTag("apply-task").get().isNotEmpty())
+    }
+
+    /** Job 4: a pro wallpaper from the list, for a user who isn't pro, opens getProDialog instead of the detail. */
+    @Test
+    fun proWallpaperOpensGoProDialog() {
+        val activity = start()
+        categories(activity)
+        val list = openCategory(activity, "Space")
+        val pro = list.pagingAdapter.snapshot().items.first { it.isCategoryPro }
+        (list.pagingAdapter as PaperAdapter).onItemClick.invoke(pro)
+        StartSupport.idle()
+        val nav = host(activity).navController
+        assertEquals(R.id.getProDialog, nav.currentDestination!!.id)
+    }
+}
