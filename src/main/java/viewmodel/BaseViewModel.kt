@@ -12,13 +12,29 @@ import app.cache.datastore.AppDataStore
  */
 abstract class BaseViewModel : ViewModel() {
     abstract val appDataStore: AppDataStore
-    abstract val showDialog: Boolean
-    abstract val showSheet: Boolean
-    abstract var refreshing: Boolean
-    abstract var loadingMore: Boolean
+    open val showDialog: Boolean get() = shouldNavigateToRandom()
+    open val showSheet: Boolean get() = shouldNavigateToPaywall()
+    open var refreshing: Boolean
+        get() = isPaywallShown()
+        set(value) = updatePaywallShown(value)
+    open var loadingMore: Boolean
+        get() = isPaywallPending()
+        set(value) = updatePaywallPending(value)
 
-    abstract fun dismissDialog()
-    abstract fun dismissSheet()
+    open fun dismissDialog() { clearNavigateToRandom() }
+    open fun dismissSheet() { clearNavigateToPaywall() }
+
+    // The same four flags under the names ListVM (written against another version of this base)
+    // overrides; each view model overrides one of the two sets.
+    open fun dataStore(): AppDataStore = appDataStore
+    open fun shouldNavigateToRandom(): Boolean = showDialog
+    open fun shouldNavigateToPaywall(): Boolean = showSheet
+    open fun isPaywallShown(): Boolean = refreshing
+    open fun isPaywallPending(): Boolean = loadingMore
+    open fun clearNavigateToRandom() { dismissDialog() }
+    open fun clearNavigateToPaywall() { dismissSheet() }
+    open fun updatePaywallShown(p: Boolean) { refreshing = p }
+    open fun updatePaywallPending(p: Boolean) { loadingMore = p }
 
     /** Whether the screen has nothing to show yet; the list is hidden while such a screen loads. */
     open fun isEmpty(): Boolean = false

@@ -18,9 +18,9 @@ suspend fun loadListPapers(loadType: LoadType, mediator: ListPapersRemoteMediato
     var pos = maxPosition + 1
     val searchResults = papers.map { paper ->
         ListSearchResultsPaper(
-            mediatorName = mediator.category,
-            paperId = paper.id,
-            queryPosition = pos++,
+            mediator.category,
+            paper.id,
+            pos++,
         )
     }
     // Saved as the next APPEND page: loading page 3 stores 4.

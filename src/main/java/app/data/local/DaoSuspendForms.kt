@@ -85,3 +85,8 @@ interface RemotePapersDaoSuspend {
     suspend fun insertAll(papers: List<paper.data.SliderEntity>) { onJava<Any?> { (this as RemotePapersDao).insertAll(papers, it) } }
     suspend fun deleteAll() { onJava<Any?> { (this as RemotePapersDao).deleteAll(it) } }
 }
+
+interface PaperLocalSourceSuspend {
+    suspend fun findSearchResults(searchQuery: String?): paper.data.ListPapersQueryRemoteKey? = onJava { (this as PaperLocalSource).findSearchResults(searchQuery, it) }
+    suspend fun saveItems(query: paper.data.ListPapersQueryRemoteKey) { onJava<Any?> { (this as PaperLocalSource).saveItems(query, it) } }
+}

@@ -37,7 +37,7 @@ import viewmodel.BaseViewModel
 class ListVM(
 	state: SavedStateHandle,
 	settings: SettingsServiceImpl,
-	val appDataStore: AppDataStore,
+	override val appDataStore: AppDataStore,
 	val repository: WallpaperRepository,
 	val subscriptionGateway: WallpaperUpdater,
 	val favouritesWorker: FavouritesWorker,
@@ -105,7 +105,7 @@ class ListVM(
 				// emit suspends until every current collector of requestFlow takes the event; with
 				// none collecting, the dialog request is dropped.
 				requestChannel.emit(
-					UiEvent.ShowAdDialog(
+					app.util.UiState.Dialog2<WallpaperAction>(
 						WallpaperAction.APPLY,
 						"Unlock Feature",
 						"Watch a short video ad to unlock I'm feeling lucky for free."
