@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.e1_2;
 
-import app.categories.CategoriesDao;
+import app.categories.ObserveCategoriesUseCase;
 import app.detail.DetailDao;
 import app.download.DownloadConfig;
 import app.download.Downloader;
@@ -149,7 +149,7 @@ public final class ViewModelFactory extends BaseViewModelFactory {
         return (T) new BillingViewModel(appComponentCImpl.billingRepository.get(), appComponentCImpl.userRepository.get(), appComponentCImpl.wallpaperRepository.get(), new BillingUseCase(viewModelFactory.appComponentCImpl.userRepository.get(), viewModelFactory.appComponentCImpl.paperApi.get(), viewModelFactory.appComponentCImpl.getFlavorName()));
 
         case 1: // com.selnovan.shared.features.categories.CategoriesVM 
-        return (T) new CategoriesVM(new CategoriesDao(viewModelFactory.appComponentCImpl.database.get()), new CategoryRepository(viewModelFactory.appComponentCImpl.database.get(), viewModelFactory.appComponentCImpl.paperApi.get(), viewModelFactory.appComponentCImpl.getFlavorName()), new CategorySorter(viewModelFactory.appComponentCImpl.database.get(), viewModelFactory.appComponentCImpl.paperApi.get(), viewModelFactory.appComponentCImpl.getFlavorName()), new CategoryStore(viewModelFactory.appComponentCImpl.database.get(), viewModelFactory.appComponentCImpl.paperApi.get(), viewModelFactory.appComponentCImpl.getFlavorName()), appComponentCImpl.userRepository.get(), appComponentCImpl.authVerifier.get(), appComponentCImpl.getLocalBroadcastManager(), ViewModelFactory.createSessionRepository(viewModelFactory));
+        return (T) new CategoriesVM(new ObserveCategoriesUseCase(viewModelFactory.appComponentCImpl.database.get()), new CategoryRepository(viewModelFactory.appComponentCImpl.database.get(), viewModelFactory.appComponentCImpl.paperApi.get(), viewModelFactory.appComponentCImpl.getFlavorName()), new CategorySorter(viewModelFactory.appComponentCImpl.database.get(), viewModelFactory.appComponentCImpl.paperApi.get(), viewModelFactory.appComponentCImpl.getFlavorName()), new CategoryStore(viewModelFactory.appComponentCImpl.database.get(), viewModelFactory.appComponentCImpl.paperApi.get(), viewModelFactory.appComponentCImpl.getFlavorName()), appComponentCImpl.userRepository.get(), appComponentCImpl.authVerifier.get(), appComponentCImpl.getLocalBroadcastManager(), ViewModelFactory.createSessionRepository(viewModelFactory));
 
         case 2: // com.selnovan.shared.features.community.CommunityVM 
         return (T) new CommunityVM(new androidx.lifecycle.n0_2(viewModelFactory.savedStateHandle), appComponentCImpl.getLocalBroadcastManager(), appComponentCImpl.userRepository.get(), AppComponent.createSyncDependencies(appComponentCImpl), ViewModelFactory.createSessionRepository(viewModelFactory), ViewModelFactory.createFavouritesWorkerDeps(viewModelFactory), appComponentCImpl.authVerifier.get());
