@@ -32,7 +32,7 @@ public final class BitmapUtilsKt {
             fileOutputStream.close();
         } catch (final IOException e) {
             // Supplies the error message for the failed save
-            final class SaveErrorMessage extends Lambda implements Function0<String> {
+            final class SaveErrorMessage extends Lambda<String> implements Function0<String> {
                 public SaveErrorMessage() {
                     super(0);
                 }
