@@ -96,10 +96,12 @@ class CategoriesJobsTest {
         assertTrue(texts.containsAll(listOf("Nature", "City", "Abstract", "Space", "Neon")))
         // The lock on pro cards is an icon with its content description.
         assertEquals(2, composestandin.StandIn.texts().count { it == "lock" })
-        val before = server.requestCount("/api/categories/v2/")
+        // Pull to refresh fetches again: with the server failing, the fetch reports its error.
+        server.failWith(500)
         fragment.getViewModel().getCategories()
         StartSupport.idle()
-        assertTrue(server.requestCount("/api/categories/v2/") > before)
+        assertTrue(StartSupport.texts(activity).contains("Something went wrong, Please try again later!"))
+        server.failWith(0)
         assertFalse(state(fragment).isLoading)
     }
 
