@@ -55,6 +55,11 @@ class AppDataStore(context: Context, flavorName: String) {
         store.edit { it[key] = value }
     }
 
+    /** Drops every stored value (AuthManager.clearSession): the token goes, so the state turns logged out. */
+    suspend fun clear() {
+        store.edit { it.clear() }
+    }
+
     // Session
     val tokenFlow: Flow<String?> = store.data.map { it[Keys.token] }
 
