@@ -6,12 +6,14 @@ import androidx.paging.PagingKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class FlowSharing {
     private FlowSharing() {
     }
 
-    public static <T> Flow<PagingData<T>> share(Flow<PagingData<T>> flow, CoroutineScope scope) {
-        return PagingKt.cachedIn(flow, scope);
+    /** The stand-in's cachedIn shares the pages in a SharedFlow (the view models keep it as one). */
+    public static <T> SharedFlow<PagingData<T>> share(Flow<PagingData<T>> flow, CoroutineScope scope) {
+        return (SharedFlow<PagingData<T>>) PagingKt.cachedIn(flow, scope);
     }
 }

@@ -14,9 +14,11 @@ public final class n0_2 {
 
     /**
      * R8 specialised getLiveData(key) for the one key its callers (HomeVM, FavouritesVM, CommunityVM) pass;
-     * the key is not in the decompiled code. "query" is an assumption.
+     * the key is not in the decompiled code. "query" is an assumption. It starts empty (no search), so the
+     * feeds load before anything is typed.
      */
+    @SuppressWarnings("unchecked")
     public final <T> MutableLiveData<T> c() {
-        return handle.getLiveData("query");
+        return (MutableLiveData<T>) handle.getLiveData("query", "");
     }
 }

@@ -32,7 +32,7 @@ class PapersRemoteMediator(
 ) : RemoteMediator<Page, PaperEntity>() {
     private val pageDao = db.paperDao()
     private val paperDetailsDao = db.paperDetailsDao()
-    private val remoteKeysDao = db.remoteKeysDao()
+    private val remoteKeysDao = db.paperSyncDao()
 
     data class Queries(
         val searchQuery: Query,

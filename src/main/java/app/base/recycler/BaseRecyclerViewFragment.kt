@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.collection.CollectionHeaderAdapter
-import app.community.compose.CommunityHeaderAdapter
 import app.favourites.FavouritesAdapter
 import ui.collectWhenStarted
 import ui.showInfoSnackbar
@@ -33,7 +32,7 @@ abstract class BaseRecyclerViewFragment<VM : BaseViewModel, T : Any, VH : Recycl
     Fragment(R.layout.fragment_base_recyclerview) {
 
     protected var binding: FragmentBaseRecyclerviewBinding? = null
-    protected lateinit var viewModel: VM
+    lateinit var viewModel: VM
     protected lateinit var loadStateAdapter: LoadStateAdapter
 
     protected lateinit var snackbar: Snackbar
@@ -104,7 +103,7 @@ abstract class BaseRecyclerViewFragment<VM : BaseViewModel, T : Any, VH : Recycl
                     }
                 }
                 is HomeVM -> {
-                    this@BaseRecyclerViewFragment.collectWhenStarted(HomeFeedLoader(this@BaseRecyclerViewFragment, baseConcatAdapter, this))
+                    this@BaseRecyclerViewFragment.collectWhenStarted(HomeFeedLoader(this@BaseRecyclerViewFragment as BaseRecyclerViewFragment<BaseViewModel, Any, RecyclerView.ViewHolder>, baseConcatAdapter, this))
                 }
                 is FavouritesVM -> {
                     val headerAdapter = FavouritesAdapter()
@@ -113,7 +112,7 @@ abstract class BaseRecyclerViewFragment<VM : BaseViewModel, T : Any, VH : Recycl
                     adapter = concatAdapter
                 }
                 is ListVM -> {
-                    this@BaseRecyclerViewFragment.collectWhenStarted(ListCollectionLoader(this@BaseRecyclerViewFragment))
+                    this@BaseRecyclerViewFragment.collectWhenStarted(ListCollectionLoader(this@BaseRecyclerViewFragment as BaseRecyclerViewFragment<BaseViewModel, Any, RecyclerView.ViewHolder>))
                     // Both strings are required arguments for the list screen; a missing one
                     // throws here.
                     val title = arguments?.getString("COLLECTION_QUERY")!!

@@ -4,7 +4,6 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import viewmodel.BaseViewModel
-import app.filter.FilterAdapter
 import app.model.HomeSlide
 import app.state.HomeState
 import ui.handleMembershipStatus
@@ -25,7 +24,7 @@ class HomeFeedLoader(
         val homeVM = itemFactory.viewModel as HomeVM
         // collectLatest cancels work for a previous state when a new one arrives, so only the
         // newest state builds the adapter.
-        homeVM.uiState.collectLatest { state ->
+        homeVM.content.collectLatest { state ->
             val filterAdapter = FilterAdapter(
                 filteredCount = state.currentFilter,
                 wallpaperCount = state.totalWallpaperCount,
@@ -43,7 +42,7 @@ class HomeFeedLoader(
             // A fresh ConcatAdapter is built on every state emission, with the filter header ahead
             // of the shared wallpaper adapter, and replaces the fragment's previous one.
             itemFactory.concatAdapter = ConcatAdapter(filterAdapter, adapter)
-            filterAdapter.s(2)
+            filterAdapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
             recyclerView.adapter = itemFactory.concatAdapter
         }
     }

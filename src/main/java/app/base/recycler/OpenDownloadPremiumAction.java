@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnovan.wallfever.R;
 
-import app.ui.ViewExtensionsKt;
+import ui.FragmentExtensionsKt;
 
 import viewmodel.BaseViewModel;
 
@@ -25,7 +25,7 @@ public final class OpenDownloadPremiumAction extends za.l_2 implements ya.a_2 {
     public final Object B() {
         // TYPE, TITLE and DESC are read by the dialog; TYPE selects the download variant.
         Bundle bundle = i3.e_2.a(new ma.h("TYPE", "DOWNLOAD"), new ma.h("TITLE", "Unlock Wallpaper"), new ma.h("DESC", "Get access to specially designed wallpapers for Premium members."));
-        ViewExtensionsKt.navigateSafelyWithDefaults$default(this.$navigator, R.id.action_categories_to_getProDialog, bundle, false, 4);
+        FragmentExtensionsKt.navigateSafelyWithDefaultsOf(this.$navigator, R.id.action_categories_to_getProDialog, bundle);
         return ma.o_2.a;
     }
 }

@@ -8,7 +8,7 @@ import com.selnovan.wallfever.R;
 
 import paper.data.SliderEntity;
 
-import app.ui.ViewExtensionsKt;
+import ui.FragmentExtensionsKt;
 
 import viewmodel.BaseViewModel;
 
@@ -37,7 +37,7 @@ public final class OpenPaperDetailAction extends za.l_2 implements ya.a_2 {
         pairs[2] = new ma.h("FROM", "Home");
         Bundle bundle = i3.e_2.a(pairs);
         // The action id is fixed at construction to the home-to-detail route.
-        ViewExtensionsKt.navigateSafelyWithDefaults$default(this.$navigator, this.$actionId, bundle, false, 4);
+        FragmentExtensionsKt.navigateSafelyWithDefaultsOf(this.$navigator, this.$actionId, bundle);
         return ma.o_2.a;
     }
 }

@@ -68,7 +68,7 @@ public abstract class HomeHiltFragment extends HomeViewModelFragment
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         // Lazy double-checked creation; componentLock serialises first construction across
         // threads.
         if (componentManager == null) {
@@ -89,7 +89,7 @@ public abstract class HomeHiltFragment extends HomeViewModelFragment
     @Override
     public BaseListAdapter getPagingAdapter() {
         // The paging adapter is whatever getHomeNavigator returns.
-        return super.getHomeNavigator();
+        return getHomeNavigator();
     }
 
     public final void initializeContext() {

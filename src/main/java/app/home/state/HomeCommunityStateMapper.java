@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 @DebugMetadata(c = "com.selnovan.shared.features.home.HomeVM$homeCommunityState$1", f = "HomeVM.kt", l = {}, m = "invokeSuspend")
-public final class HomeCommunityStateMapper extends SuspendLambda implements Function6<Boolean, WallpaperCount, WallpaperCategory, SortOrder, List<? extends SliderEntity>, Continuation<? super HomeCommunityState>, Object> {
+public final class HomeCommunityStateMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean hasPurchasedPro;
     public WallpaperCategory currentFilter;
     public SortOrder currentSorting;

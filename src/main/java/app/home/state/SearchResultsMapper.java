@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 @DebugMetadata(c = "com.selnovan.shared.features.home.HomeVM$searchResults$1", f = "HomeVM.kt", l = {}, m = "invokeSuspend")
-public final class SearchResultsMapper extends SuspendLambda implements Function4 {
+public final class SearchResultsMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public WallpaperCategory filter;
     public String query;
     public SortOrder sorting;

@@ -17,7 +17,7 @@ public final class CommunityComposeClickListener extends za.l_2 implements ya.l_
     public final Object invoke(Object obj) {
         za.k_2.f((View) obj, "it");
         CommunityPaperAdapter.CommunityViewHolder communityViewHolder = this.holder;
-        int position = communityViewHolder.d();
+        int position = communityViewHolder.getBindingAdapterPosition();
         // -1 means the holder is not bound to an adapter position, so nothing is saved.
         if (position != -1) {
             communityViewHolder.onItemSave.invoke(Integer.valueOf(position));

@@ -12,7 +12,6 @@ import app.base.recycler.DebouncedClickListener;
 import app.ui.ImageLoaderKt;
 
 import com.selnovan.app.databinding.RecPaperViewBinding;
-import com.selnovan.app.features.community.CommunityFragment;
 
 import paper.data.CommunityPaperEntity;
 
@@ -25,10 +24,10 @@ public final class CommunityPaperAdapter extends BaseListAdapter {
 
     public final ya.l_2<CommunityPaperEntity, ma.o_2> onItemSave;
 
-    public CommunityPaperAdapter(CommunityFragment.PaperClickAction onItemClick, CommunitySaveCallback onItemSave) {
+    public CommunityPaperAdapter(kotlin.jvm.functions.Function1<? super CommunityPaperEntity, kotlin.Unit> onItemClick, kotlin.jvm.functions.Function1<? super CommunityPaperEntity, kotlin.Unit> onItemSave) {
         super(new CommunityDiffCallback());
-        this.onItemClick = onItemClick;
-        this.onItemSave = onItemSave;
+        this.onItemClick = paper -> { onItemClick.invoke(paper); return ma.o_2.a; };
+        this.onItemSave = paper -> { onItemSave.invoke(paper); return ma.o_2.a; };
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class CommunityPaperAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         za.k_2.f(parent, "parent");
         RecPaperViewBinding inflate = RecPaperViewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         za.k_2.e(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
@@ -63,7 +62,7 @@ public final class CommunityPaperAdapter extends BaseListAdapter {
      * Items are the same when their ids match; contents are the same only when the entities are
      * fully equal, so a changed favourite count triggers a rebind.
      */
-    public static final class CommunityDiffCallback extends DiffUtil.ItemCallback {
+    public static final class CommunityDiffCallback extends androidx.recyclerview.widget.p_2.e_2 {
         @Override
         public final boolean a(Object oldItem, Object newItem) {
             return za.k_2.a((CommunityPaperEntity) oldItem, (CommunityPaperEntity) newItem);

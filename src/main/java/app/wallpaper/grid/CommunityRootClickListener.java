@@ -17,7 +17,7 @@ public final class CommunityRootClickListener extends za.l_2 implements ya.l_2 {
     public final Object invoke(Object obj) {
         za.k_2.f((View) obj, "it");
         CommunityPaperAdapter.CommunityViewHolder communityViewHolder = this.holder;
-        int position = communityViewHolder.d();
+        int position = communityViewHolder.getBindingAdapterPosition();
         // -1 means the holder is not bound to an adapter position
         if (position != -1) {
             communityViewHolder.onItemClick.invoke(Integer.valueOf(position));

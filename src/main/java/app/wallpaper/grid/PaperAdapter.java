@@ -24,10 +24,10 @@ public final class PaperAdapter extends BaseListAdapter {
 
     public final ya.l_2<PaperEntity, ma.o_2> onItemSave;
 
-    public PaperAdapter(ya.l_2<? super PaperEntity, ma.o_2> onItemClick, ya.l_2<? super PaperEntity, ma.o_2> onItemSave) {
+    public PaperAdapter(kotlin.jvm.functions.Function1<? super PaperEntity, kotlin.Unit> onItemClick, kotlin.jvm.functions.Function1<? super PaperEntity, kotlin.Unit> onItemSave) {
         super(new PaperDiffCallback());
-        this.onItemClick = (ya.l_2<PaperEntity, ma.o_2>) onItemClick;
-        this.onItemSave = (ya.l_2<PaperEntity, ma.o_2>) onItemSave;
+        this.onItemClick = paper -> { onItemClick.invoke(paper); return ma.o_2.a; };
+        this.onItemSave = paper -> { onItemSave.invoke(paper); return ma.o_2.a; };
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class PaperAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         za.k_2.f(parent, "parent");
         RecPaperViewBinding binding = RecPaperViewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         za.k_2.e(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
@@ -64,7 +64,7 @@ public final class PaperAdapter extends BaseListAdapter {
      * Items are the same when their ids match; contents are the same only when the entities are
      * fully equal.
      */
-    public static final class PaperDiffCallback extends DiffUtil.ItemCallback {
+    public static final class PaperDiffCallback extends androidx.recyclerview.widget.p_2.e_2 {
         @Override
         public final boolean a(Object oldItem, Object newItem) {
             return za.k_2.a((PaperEntity) oldItem, (PaperEntity) newItem);

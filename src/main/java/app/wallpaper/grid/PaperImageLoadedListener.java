@@ -16,7 +16,7 @@ public final class PaperImageLoadedListener extends za.l_2 implements ya.l_2 {
     @Override
     public final Object invoke(Object obj) {
         // 8 is View.GONE, so the loading view stops taking layout space.
-        binding.loadingView.setVisibility(8);
+        binding.progressBar.setVisibility(8);
         return ma.o_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class PaperRootClickListener extends za.l_2 implements ya.l_2 {
     public final Object invoke(Object obj) {
         za.k_2.f((View) obj, "it");
         PaperAdapter.PaperViewHolder paperViewHolder = this.holder;
-        int position = paperViewHolder.d();
+        int position = paperViewHolder.getBindingAdapterPosition();
         // -1 means the holder is not bound to an adapter position
         if (position != -1) {
             paperViewHolder.onItemClick.invoke(Integer.valueOf(position));

@@ -48,7 +48,7 @@ class HomeFragment : HomeHiltFragment(), FilterSortSheet.FilterSortListener {
      * detail screen directly.
      */
     private val eventHandler = PaperAdapter(
-        onItemClick = { paper ->
+        { paper ->
             if (paper.isCategoryPro) {
                 // The status is whatever content last held, and it selects between opening the
                 // detail screen and opening the subscription screen.
@@ -61,7 +61,7 @@ class HomeFragment : HomeHiltFragment(), FilterSortSheet.FilterSortListener {
                 navigateToDetail(paper)
             }
         },
-        onItemSave = { paper -> viewModel.savePaper(paper.id) }
+        { paper -> viewModel.savePaper(paper.id) }
     )
 
     private fun navigateToDetail(paper: PaperEntity) {
@@ -83,13 +83,13 @@ class HomeFragment : HomeHiltFragment(), FilterSortSheet.FilterSortListener {
     override fun getFilters(): StateFlow<PaperFilter> = viewModel.filterFlow
     override fun getSorts(): StateFlow<PaperSort> = viewModel.sortFlow
 
-    override fun getPagingAdapter(): PaperAdapter {
+    override fun getHomeNavigator(): PaperAdapter {
         // The same adapter instance is always returned, so refresh in onRefresh acts on the
         // adapter the host binds.
         return eventHandler
     }
 
-    override fun observeEvents() {
+    override fun loadInitialData() {
         with(viewModel) {
             catchLifecycle(navigationEvents()) { destination ->
                 if (destination == NavDestination.Home || destination == NavDestination.CollectionCommunity) {
@@ -124,12 +124,12 @@ class HomeFragment : HomeHiltFragment(), FilterSortSheet.FilterSortListener {
         }
     }
 
-    override fun onRefresh() {
+    override fun onCreateContent() {
         eventHandler.refresh()
         viewModel.refreshSlides()
     }
 
-    override fun initComposeContent() {
+    override fun setupLayout() {
         // Requires binding to be set; it throws if this runs without a view.
         binding!!.composeView.setComposeContent {
             // rememberSaveable keeps the search bar's expanded state across recreation.
