@@ -1,5 +1,6 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity under its obfuscated name; extends the real one and routes its
-// hooks to the obfuscated names (A = addOnContextAvailableListener, g = getDefaultViewModelProviderFactory).
+// hooks to the obfuscated names (A = addOnContextAvailableListener, g = getDefaultViewModelProviderFactory,
+// C = getSupportFragmentManager).
 package androidx.appcompat.app;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -16,6 +17,10 @@ public class c_2 extends AppCompatActivity {
 
     public final void A(f.b_2 listener) {
         addOnContextAvailableListener(listener);
+    }
+
+    public final androidx.fragment.app.FragmentManager C() {
+        return getSupportFragmentManager();
     }
 
     @Override

@@ -71,12 +71,12 @@ public final class ViewExtensionsKt {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(title, "actionTitle");
         Intrinsics.checkNotNullParameter(action, "action");
-        Snackbar snackbar = Snackbar.h(view, message, snackbarDuration);
-        snackbar.j();
-        snackbar.i(title, new ActionClickListener(action));
+        Snackbar snackbar = Snackbar.make(view, message, snackbarDuration);
+        snackbar.show();
+        snackbar.setAction(title, new ActionClickListener(action));
         // -65536 is opaque red as ARGB, and -1 is opaque white for the action text.
         ColorStateList valueOf = ColorStateList.valueOf(-65536);
-        BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout = snackbar.i;
+        android.view.ViewGroup snackbarBaseLayout = (android.view.ViewGroup) snackbar.getView();
         snackbarBaseLayout.setBackgroundTintList(valueOf);
         ((SnackbarContentLayout) snackbarBaseLayout.getChildAt(0)).getActionView().setTextColor(-1);
         return snackbar;
@@ -103,11 +103,11 @@ public final class ViewExtensionsKt {
         Intrinsics.checkNotNullParameter(actionTitle, "actionTitle");
         Intrinsics.checkNotNullParameter(action, "action");
         // Duration 0 here is the Snackbar length constant, which this method cannot change.
-        Snackbar snackbar = Snackbar.h(view, message, 0);
-        snackbar.j();
-        snackbar.i(actionTitle, new SecondActionClickListener(action));
+        Snackbar snackbar = Snackbar.make(view, message, 0);
+        snackbar.show();
+        snackbar.setAction(actionTitle, new SecondActionClickListener(action));
         ColorStateList valueOf = ColorStateList.valueOf(-65536);
-        BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout = snackbar.i;
+        android.view.ViewGroup snackbarBaseLayout = (android.view.ViewGroup) snackbar.getView();
         snackbarBaseLayout.setBackgroundTintList(valueOf);
         ((SnackbarContentLayout) snackbarBaseLayout.getChildAt(0)).getActionView().setTextColor(-1);
     }
@@ -119,8 +119,8 @@ public final class ViewExtensionsKt {
         View view = fragment.d0();
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(message, "message");
-        Snackbar snackbar = Snackbar.h(view, message, 0);
-        snackbar.j();
+        Snackbar snackbar = Snackbar.make(view, message, 0);
+        snackbar.show();
         return snackbar;
     }
 
@@ -136,7 +136,7 @@ public final class ViewExtensionsKt {
         Intrinsics.checkNotNullParameter(detailActivity, "<this>");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(view, "view");
-        Snackbar.h(view, message, 0).j();
+        Snackbar.make(view, message, 0).show();
     }
 
     public static final void openUrl(Context context, String url) {
