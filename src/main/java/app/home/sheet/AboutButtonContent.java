@@ -41,7 +41,7 @@ public final class AboutButtonContent extends za.l_2 implements ya.q_2 {
       h0.g_2 shape = h0.h.b(18, 18, 8, 8);
       o3_2 colorSchemeLocal = p0_2.a_5;
       long containerColor = ((o0_2) composer.v(colorSchemeLocal)).u();
-      String label = this.userSheet.A(R.string.user_sheet_about_button);
+      String label = this.userSheet.getString(R.string.user_sheet_about_button);
       za.k_2.e(label, "getString(R.string.user_sheet_about_button)");
       // Passes 96 as the defaults mask, leaving the two null parameters at their defaults.
       ButtonsKt.styledButton(

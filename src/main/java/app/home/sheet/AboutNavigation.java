@@ -20,7 +20,7 @@ public final class AboutNavigation extends za.l_2 implements ya.a_2 {
   public final Object B() {
    ViewExtensionsKt.navigateSafelyWithDefaults(this.userSheet, R.id.action_userSheet_to_aboutFragment, null, true, 2);
    // Dismisses the sheet after navigating so it does not stay over the new screen.
-   this.userSheet.i0();
+   this.userSheet.dismiss();
    return ma.o_2.a;
   }
 }

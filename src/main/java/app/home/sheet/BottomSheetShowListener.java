@@ -28,10 +28,10 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         // Fails fast if the captured dialog is null.
         za.k_2.f(bottomSheetDialog, "$bottomSheetDialog");
         View sheetView = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
-        BottomSheetBehavior behavior = BottomSheetBehavior.z((FrameLayout) sheetView);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) sheetView);
         // Set before the state change so the expanded state skips the collapsed step.
-        behavior.J = true;
+        behavior.setSkipCollapsed(true);
         // State 3 is the expanded state.
-        behavior.a(3);
+        behavior.setState(3);
     }
 }

@@ -40,7 +40,7 @@ public final class ChangelogButtonContent extends za.l_2 implements ya.q_2 {
       h0.g_2 shape = h0.h.a(8);
       o3_2 colorSchemeLocal = p0_2.a_5;
       long containerColor = ((o0_2) composer.v(colorSchemeLocal)).u();
-      String label = this.userSheet.A(R.string.user_sheet_changelog_btn);
+      String label = this.userSheet.getString(R.string.user_sheet_changelog_btn);
       za.k_2.e(label, "getString(R.string.user_sheet_changelog_btn)");
       // Opens the changelog dialog on click; mask 96 keeps the null parameters at their defaults.
       ButtonsKt.styledButton(

@@ -17,23 +17,23 @@ public final class ChangelogDialogAction extends za.l_2 implements ya.a_2 {
 
   @Override
   public final Object B() {
-   this.userSheet.i0();
+   this.userSheet.dismiss();
    // Builds the dialog from the host context, obtained before the sheet is gone.
-   MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.userSheet.c0());
+   MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.userSheet.requireContext());
    Object[] formatArgs = new Object[2];
-   String appName = this.userSheet.appName;
+   String appName = this.userSheet.flavorName;
    if (appName == null) {
     // appName is injected late; reading it before injection throws.
     za.k_2.l("appName");
     throw null;
    }
    formatArgs[0] = appName;
-   formatArgs[1] = this.userSheet.A(R.string.app_version);
+   formatArgs[1] = this.userSheet.getString(R.string.app_version);
    // Title is formatted from the app name and the version string.
-   String title = this.userSheet.z().getString(R.string.changelog_title, formatArgs);
+   String title = this.userSheet.getResources().getString(R.string.changelog_title, formatArgs);
    builder.setTitle(title);
    builder.setMessage(R.string.changelog);
-   builder.setPositiveButton(this.userSheet.A(R.string.changelog_positive_button), null);
+   builder.setPositiveButton(this.userSheet.getString(R.string.changelog_positive_button), null);
    builder.create().show();
    return ma.o_2.a;
   }

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.FrameLayout;
 
-import app.signin.ui.SignInDialog;
 
 import com.selnovan.app.features.home.FilterSortSheet;
 import com.selnovan.wallfever.R;
@@ -32,23 +31,21 @@ public final class ExpandOnShowListener implements DialogInterface.OnShowListene
         Dialog dialog = this.dialog;
         switch (type) {
             case 0: {
-                gb.h<Object>[] properties = FilterSortSheet.properties;
                 Intrinsics.checkNotNullParameter(dialog, "$bottomSheetDialog");
                 // Throws if the dialog has no design_bottom_sheet view of FrameLayout type.
-                BottomSheetBehavior behavior = BottomSheetBehavior.z((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
+                BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
                 // Set before the state change below so that the expanded state takes effect
                 // straight away.
-                behavior.J = true;
+                behavior.setSkipCollapsed(true);
                 // 3 is BottomSheetBehavior.STATE_EXPANDED.
-                behavior.a(3);
+                behavior.setState(3);
                 break;
             }
             default: {
-                gb.h<Object>[] properties = SignInDialog.properties;
                 Intrinsics.checkNotNullParameter(dialog, "$bottomSheetDialog");
-                BottomSheetBehavior behavior = BottomSheetBehavior.z((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
-                behavior.J = true;
-                behavior.a(3);
+                BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
+                behavior.setSkipCollapsed(true);
+                behavior.setState(3);
                 break;
             }
         }

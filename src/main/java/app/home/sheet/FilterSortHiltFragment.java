@@ -74,7 +74,7 @@ public abstract class FilterSortHiltFragment extends ThemedBottomSheetFragment
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         // Double-checked locking; the volatile field makes the constructed manager visible to
         // other threads.
         if (componentManager == null) {

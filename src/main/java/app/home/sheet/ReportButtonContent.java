@@ -40,7 +40,7 @@ public final class ReportButtonContent extends za.l_2 implements ya.q_2 {
       h0.g_2 shape = h0.h.a(8);
       o3_2 colorSchemeLocal = p0_2.a_5;
       long containerColor = ((o0_2) composer.v(colorSchemeLocal)).u();
-      String label = this.userSheet.A(R.string.user_sheet_report_request_button);
+      String label = this.userSheet.getString(R.string.user_sheet_report_request_button);
       za.k_2.e(label, "getString(R.string.user_…et_report_request_button)");
       // Clicking opens the report link; mask 96 keeps the null parameters at their defaults.
       ButtonsKt.styledButton(

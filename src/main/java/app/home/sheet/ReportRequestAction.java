@@ -19,8 +19,8 @@ public final class ReportRequestAction extends za.l_2 implements ya.a_2 {
   @Override
   public final Object B() {
    ViewExtensionsKt.openUrl(
-     this.userSheet.c0(), this.userSheet.A(R.string.report_request_link));
-   this.userSheet.i0();
+     this.userSheet.requireContext(), this.userSheet.getString(R.string.report_request_link));
+   this.userSheet.dismiss();
    return ma.o_2.a;
   }
 }

@@ -41,7 +41,7 @@ public final class SettingsButtonContent extends za.l_2 implements ya.q_2 {
       h0.g_2 shape = h0.h.b(8, 8, 18, 18);
       o3_2 colorSchemeLocal = p0_2.a_5;
       long containerColor = ((o0_2) composer.v(colorSchemeLocal)).s();
-      String label = this.userSheet.A(R.string.user_sheet_settings_btn);
+      String label = this.userSheet.getString(R.string.user_sheet_settings_btn);
       za.k_2.e(label, "getString(R.string.user_sheet_settings_btn)");
       ButtonsKt.styledButton(
         buttonModifier,

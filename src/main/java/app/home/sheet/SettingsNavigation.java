@@ -27,7 +27,7 @@ public final class SettingsNavigation extends za.l_2 implements ya.a_2 {
    Bundle arguments = i3.e_2.a(args);
 
    ViewExtensionsKt.navigateSafely(this.userSheet, R.id.action_userSheet_to_settingsFragment, arguments, true);
-   this.userSheet.i0();
+   this.userSheet.dismiss();
    return ma.o_2.a;
   }
 }

@@ -113,7 +113,7 @@ public final class SignedOutSection extends za.l_2 implements ya.q_2 {
       }
       a1_2.d(0, titleRowContent, ComposeHelpers.updateLayoutNode(composer, titleRowPolicy, setMeasurePolicy, composer, titleRowLocals, setCompositionLocals, composer), composer, 2058660585);
       // Title text in medium weight at size 14.
-      String title = this.userSheet.A(R.string.user_sheet_usigned_text);
+      String title = this.userSheet.getString(R.string.user_sheet_usigned_text);
       za.k_2.e(title, "getString(R.string.user_sheet_usigned_text)");
       g2.k_2[] titleFonts = {a3.a_2.a(R.font.product_medium, null, 0, 14)};
       x3_2.b(
@@ -144,7 +144,7 @@ public final class SignedOutSection extends za.l_2 implements ya.q_2 {
       composer.I();
       composer.H();
       composer.H();
-      String description = this.userSheet.A(R.string.user_sheet_unsigned_desc);
+      String description = this.userSheet.getString(R.string.user_sheet_unsigned_desc);
       String descriptionText = description;
       za.k_2.e(description, "getString(R.string.user_sheet_unsigned_desc)");
       g2.k_2[] descriptionFonts = {a3.a_2.a(R.font.product, null, 0, 14)};

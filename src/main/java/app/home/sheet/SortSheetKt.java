@@ -22,7 +22,7 @@ import v1.b0_2$a;
 import v1.g_2$a_2$c;
 import v1.g_2$a_2$e;
 
-import app.ui.components.SheetTitleKt;
+import app.ui.components.LabelTextKt;
 import app.util.SortOrder;
 
 import kotlin.Unit;
@@ -146,7 +146,7 @@ public final class SortSheetKt {
             androidx.activity.u_2.v($composer, headerMeasurePolicy, setMeasurePolicy);
             androidx.activity.u_2.v($composer, localDensity3, setDensity);
             k3.e_2.b(0, headerMaterializer, new y2<>($composer), $composer, 2058660585);
-            SheetTitleKt.SheetTitle("Sort By", null, null, 0L, $composer, 6, 14);
+            LabelTextKt.showLabel("Sort By", null, null, 0L, $composer, 6, 14);
 
             g2.k_2[] fonts = {a3.a_2.a(com.selnovan.wallfever.R.font.product, null, 0, 14)};
             g2.r_2 fontFamily = new g2.r_2(na.m_2.L(fonts));

@@ -24,7 +24,7 @@ import g2.r_2;
 
 import ma.o_2;
 
-import nb.r0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import q0.c2_2;
 import q0.d0_2;
@@ -32,7 +32,7 @@ import q0.n3_2;
 import q0.o3_2;
 import q0.r1_2;
 
-import sheet.ComposableSingletons;
+import app.home.sheet.SortSheetComposables;
 import app.home.sheet.FalseCallback;
 import app.home.sheet.FalseSupplier;
 import app.home.sheet.TrueCallback;
@@ -48,7 +48,7 @@ import ya.p_2;
 /**
  * Composable body of the filter sheet, invoked with a composer and a change mask. It reads filter
  * and sort order from the hosting parent fragment, when that parent implements
- * FilterSortSheet.Listener.
+ * FilterSortSheet.FilterSortListener.
  */
 public final class FilterSheetContent extends za.l_2 implements p_2 {
 
@@ -71,11 +71,11 @@ public final class FilterSheetContent extends za.l_2 implements p_2 {
             androidx.fragment.app.Fragment parent = sheet.getParentFragment();
             // Without a listener parent the sheet still renders, with the default category and
             // sort order and no flows collected.
-            boolean isListener = parent instanceof FilterSortSheet.Listener;
+            boolean isListener = parent instanceof FilterSortSheet.FilterSortListener;
             n3_2 sortOrderState = null;
-            FilterSortSheet.Listener listener;
+            FilterSortSheet.FilterSortListener listener;
             if (isListener) {
-                listener = (FilterSortSheet.Listener) parent;
+                listener = (FilterSortSheet.FilterSortListener) parent;
             } else {
                 listener = null;
             }
@@ -84,9 +84,9 @@ public final class FilterSheetContent extends za.l_2 implements p_2 {
             r1_2 dialogState = (r1_2) i1.c_2.c(new Object[0], null, FalseSupplier.INSTANCE, composer, 6);
             boolean showDialog = (Boolean) dialogState.r();
             ya.l_2 setShowDialog = dialogState.c();
-            r0_2 filterFlow;
+            StateFlow filterFlow;
             if (listener != null) {
-                filterFlow = listener.getFilter();
+                filterFlow = listener.getFilters();
             } else {
                 filterFlow = null;
             }
@@ -105,9 +105,9 @@ public final class FilterSheetContent extends za.l_2 implements p_2 {
             if (filterState == null || (selectedCategory = (WallpaperCategory) filterState.getValue()) == null) {
                 selectedCategory = WallpaperCategory.All;
             }
-            r0_2 sortOrderFlow;
+            StateFlow sortOrderFlow;
             if (listener != null) {
-                sortOrderFlow = listener.getSortOrder();
+                sortOrderFlow = listener.getSorts();
             } else {
                 sortOrderFlow = null;
             }
@@ -139,7 +139,7 @@ public final class FilterSheetContent extends za.l_2 implements p_2 {
                 }
                 composer.H();
                 p2.b_2.a((ya.a_2) onDismiss, null,
-                        x0.b_2.b(composer, -665036285, new SortDialogContent(listener, selectedCategory, selectedSortOrder)),
+                        x0.b_2.b(composer, -665036285, new FilterSortComposable(listener, selectedCategory, selectedSortOrder)),
                         composer, 384, 2);
             }
             composer.H();
@@ -241,7 +241,7 @@ public final class FilterSheetContent extends za.l_2 implements p_2 {
             b1_2.a((ya.a_2) onOpenDialog,
                     androidx.compose.foundation.c_2.c(androidx.activity.u_2.g(modifier, h0.h.a(16)),
                             ((o0_2) composer.v(colorSchemeLocal)).w()),
-                    false, null, null, ComposableSingletons.lambda1, composer, 196608, 28);
+                    false, null, null, SortSheetComposables.sortIconContent, composer, 196608, 28);
             f3_2.b(composer);
             o1.c_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 20), composer, 6);
             composer.e(587965657);
@@ -259,10 +259,10 @@ public final class FilterSheetContent extends za.l_2 implements p_2 {
                 }
                 composer.H();
                 SortOrder itemSortOrder;
-                FilterSortSheet.Listener itemListener;
+                FilterSortSheet.FilterSortListener itemListener;
                 androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.e_2.b(modifier,
                         (a0.m_2) interactionSource, null, false, null,
-                        new SelectCategoryAction(itemListener = listener, category, itemSortOrder = selectedSortOrder), 28);
+                        new ApplyFilterAction(itemListener = listener, category, itemSortOrder = selectedSortOrder), 28);
                 composer.e(693286680);
                 t1.d0_2 itemPolicy = c1_2.a(b0.c_2.a, verticalAlignment, composer);
                 composer.e(-1323940314);
@@ -285,7 +285,7 @@ public final class FilterSheetContent extends za.l_2 implements p_2 {
                 // Exactly one row is selected, the one equal to the resolved category, which
                 // defaults to All.
                 boolean isSelected = selectedCategory == category;
-                SelectCategoryRadioAction onRadioClick = new SelectCategoryRadioAction(itemListener, category, itemSortOrder);
+                ApplySortAction onRadioClick = new ApplySortAction(itemListener, category, itemSortOrder);
                 d0_2.b itemTrace = d0_2.a_5;
                 w1_2 radioColors = a0.g_2.b(((o0_2) composer.v(p0_2.a_5)).s(), composer, 14);
                 selectedSortOrder = itemSortOrder;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import nb.r0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bottom sheet that shows filter and sort choices in Compose. It also declares FilterSortListener,
@@ -41,9 +41,9 @@ public final class FilterSortSheet extends FilterSortHiltFragment {
          */
         void onApply(WallpaperCategory wallpaperCategory, SortOrder sortOrder);
 
-        r0_2 getFilters();
+        StateFlow getFilters();
 
-        r0_2 getSorts();
+        StateFlow getSorts();
     }
 
     public FilterSortSheet() {
@@ -62,7 +62,7 @@ public final class FilterSortSheet extends FilterSortHiltFragment {
     }
 
     @Override
-    public void Y(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         KProperty<Object>[] properties = $$delegatedProperties;
         ViewExtensionsKt.setComposeContent(((BaseBottomSheetBinding) this.bindingDelegate.getValue(this, properties[0])).composeView, x0.b_2.c(1174755537, new FilterSheetContent(this), true));

@@ -12,7 +12,7 @@ import callbacks.ViewBindingCallbacks;
 import app.cache.datastore.AppDataStore;
 import app.home.sheet.BaseUserSheetFragment;
 import app.home.sheet.SheetContent;
-import homesheet.UserSheetShowListener;
+import app.home.sheet.BottomSheetShowListener;
 import app.ui.ViewExtensionsKt;
 
 import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
@@ -36,12 +36,12 @@ public final class UserSheet extends BaseUserSheetFragment {
      * This class never assigns auth, userRepository or userId. They must be set before anything
      * reads them.
      */
-    public FirebaseAuth auth;
+    public FirebaseAuth firebaseAuth;
 
     public AppDataStore userRepository;
-    public String userId;
+    public String flavorName;
     public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(UserSheet.class, "binding", "getBinding()Lcom/selnovan/app/databinding/BaseBottomSheetBinding;", 0)};
-    public static final Companion COMPANION = new Companion();
+    public static final Companion Companion = new Companion();
 
     public UserSheet() {
         ViewBindingCallbacks.Empty emptyCallback = ViewBindingCallbacks.EMPTY;
@@ -59,7 +59,7 @@ public final class UserSheet extends BaseUserSheetFragment {
     }
 
     @Override
-    public void Y(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         KProperty<Object>[] properties = $$delegatedProperties;
         ViewExtensionsKt.setComposeContent(((BaseBottomSheetBinding) this.bindingDelegate.getValue(this, properties[0])).composeView, x0.b_2.c(-1139143439, new SheetContent(this), true));
@@ -69,7 +69,7 @@ public final class UserSheet extends BaseUserSheetFragment {
     public Dialog onCreateDialog(Bundle bundle) {
         Dialog onCreateDialog = super.onCreateDialog(bundle);
         // Requires super to return a BottomSheetDialog; any other dialog type fails this cast.
-        onCreateDialog.setOnShowListener(new UserSheetShowListener((BottomSheetDialog) onCreateDialog));
+        onCreateDialog.setOnShowListener(new BottomSheetShowListener((BottomSheetDialog) onCreateDialog));
         return onCreateDialog;
     }
 

@@ -13,7 +13,7 @@ import b0.m_2;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
-import components.AppButtonKt;
+import app.ui.components.TextComposablesKt;
 
 import app.cache.datastore.AppDataStore;
 
@@ -62,7 +62,7 @@ public final class UserSheetContent extends za.l_2 implements q_2 {
         } else {
             d0_2.b trace = d0_2.a_5;
             UserSheet userSheet = sheet;
-            AppDataStore dataStore = userSheet.appDataStore;
+            AppDataStore dataStore = userSheet.userRepository;
             // These injected fields are lateinit. Reading one before injection throws with the
             // field's name.
             if (dataStore == null) {
@@ -71,7 +71,7 @@ public final class UserSheetContent extends za.l_2 implements q_2 {
             }
             // Premium status is collected as state starting false, so free-user content shows
             // until the store emits.
-            boolean isPremium = (Boolean) n4.b_2.a(dataStore.premiumFlow, Boolean.FALSE, composer).getValue();
+            boolean isPremium = (Boolean) n4.b_2.a(dataStore.getPremiumFlow(), Boolean.FALSE, composer).getValue();
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier);
             float outerPadding = 20;
@@ -135,7 +135,7 @@ public final class UserSheetContent extends za.l_2 implements q_2 {
                 // A missing signed-in user and a user without a photo URL both use the
                 // dummy_avatar string resource, parsed as a URI.
                 if (avatarUser == null || (uri = avatarUser.H0()) == null) {
-                    String dummyAvatar = userSheet.A(com.selnovan.wallfever.R.string.dummy_avatar);
+                    String dummyAvatar = userSheet.getString(com.selnovan.wallfever.R.string.dummy_avatar);
                     za.k_2.e(dummyAvatar, "getString(R.string.dummy_avatar)");
                     uri = Uri.parse(dummyAvatar);
                     za.k_2.e(uri, "parse(this)");
@@ -199,7 +199,7 @@ public final class UserSheetContent extends za.l_2 implements q_2 {
             // A missing user or a missing display name falls back to the app name plus " User",
             // for example "MyApp User".
             if (user == null || (userName = user.z0()) == null) {
-                String appName = userSheet.appName;
+                String appName = userSheet.flavorName;
                 if (appName == null) {
                     za.k_2.l("appName");
                     throw null;
@@ -246,7 +246,7 @@ public final class UserSheetContent extends za.l_2 implements q_2 {
             // The button shares the 20 and 10 padding values with the row, and it navigates to the
             // pro benefits screen.
             if (!isPremium) {
-                AppButtonKt.appButton(androidx.compose.foundation.layout.c_2.g(modifier, outerPadding, spacing), "Go Pro",
+                TextComposablesKt.StyledText(androidx.compose.foundation.layout.c_2.g(modifier, outerPadding, spacing), "Go Pro",
                         16, null, 0L, new ProBenefitsNavigation(userSheet), composer, 438, 24);
             }
             composer.H();
