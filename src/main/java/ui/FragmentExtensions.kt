@@ -88,3 +88,16 @@ fun Fragment.showInfoSnackbar(message: String): Snackbar {
 fun Context.openUrl(url: String) {
     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }
+
+/** Runs the block in the fragment's view scope, for the life of its view. */
+fun Fragment.launchInLifecycle(block: suspend CoroutineScope.() -> Unit) {
+    viewLifecycleOwner.lifecycleScope.launch(block = block)
+}
+
+/** Shows the dialog (the rewarded-ad sheet) with the arguments, unless it is already added. */
+fun Fragment.showRewardedAdSheet(dialog: androidx.fragment.app.DialogFragment, bundle: Bundle) {
+    if (!dialog.isAdded) {
+        dialog.arguments = bundle
+        dialog.show(childFragmentManager, "Sheet")
+    }
+}
