@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * Applies a random wallpaper and reports progress through the view model events.
  */
-class RandomWallpaperApplier(private val vm: CommunityVM) {
+class RandomWallpaperApplier(private val vm: CommunityVM) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(vm: CommunityVM, continuation: kotlin.coroutines.Continuation<*>?) : this(vm)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = apply()
     suspend fun apply() {
         try {
             val item = vm.repository.randomPaperSource.randomPaper()
@@ -30,13 +32,13 @@ class RandomWallpaperApplier(private val vm: CommunityVM) {
                     .collectLatest { data ->
                         if (data != null) {
                             val state = when (data.state) {
-                                WorkInfo.State.ENQUEUED -> UiState.Message("Please wait...")
+                                WorkInfo.State.ENQUEUED -> UiState.Message("Please wait...", utils.DisplayType.Snackbar)
 
-                                WorkInfo.State.SUCCEEDED -> UiState.Message("Wallpaper applied successfully")
+                                WorkInfo.State.SUCCEEDED -> UiState.Message("Wallpaper applied successfully", utils.DisplayType.Snackbar)
 
-                                WorkInfo.State.FAILED -> UiState.Error(message = "Something went wrong, please try again later!")
+                                WorkInfo.State.FAILED -> UiState.Error(null, "Something went wrong, please try again later!")
 
-                                else -> UiState.Idle
+                                else -> UiState.Idle.instance
                             }
 
                             vm.events.emit(state)
@@ -46,9 +48,9 @@ class RandomWallpaperApplier(private val vm: CommunityVM) {
                 return
             }
             // A null random paper falls through to the same error as a thrown exception.
-            vm.events.emit(UiState.Error(message = "Better luck next time!"))
+            vm.events.emit(UiState.Error(null, "Better luck next time!"))
         } catch (_: Exception) {
-            vm.events.emit(UiState.Error(message = "Better luck next time!"))
+            vm.events.emit(UiState.Error(null, "Better luck next time!"))
         }
     }
 }

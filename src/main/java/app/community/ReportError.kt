@@ -6,3 +6,8 @@ import android.util.Log
 internal fun reportError(message: () -> String) {
     Log.e("Community", message())
 }
+
+/** Logs a debug message of the community jobs; the message is built only when logged. */
+internal fun logger(message: () -> String) {
+    Log.d("Community", message())
+}

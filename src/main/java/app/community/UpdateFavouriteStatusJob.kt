@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.collectLatest
 class UpdateFavouriteStatusJob(private val vm: CommunityVM, private val workName: String) {
     suspend fun run() {
         val work: UUID = vm.favourites.enqueue(
-            workName = workName,
-            insert = false,
-            atStart = true
+            path = workName,
+            isDownloadWorker = false,
+            isDownloadFavourite = true
         )
 
 
@@ -26,7 +26,7 @@ class UpdateFavouriteStatusJob(private val vm: CommunityVM, private val workName
                     vm.events.emit(
                         UiState.Error(
                             null,
-                            messageText = "Oops. Looks like there's no internet connection. Please try again later!"
+                            "Oops. Looks like there's no internet connection. Please try again later!"
                         )
                     )
             }

@@ -108,9 +108,9 @@ class CommunityPagingSource(
 
                     val searchResults = paperEntityList.map { entity ->
                         CommunitySearchResultsPaper(
-                            queryString = communityId,
-                            id = entity.id,
-                            queryPosition = index++
+                            communityId,
+                            entity.id,
+                            index++
                         )
                     }
 
@@ -122,8 +122,8 @@ class CommunityPagingSource(
 
                     pageDao.insertRemoteKeys(
                         remoteKey = CommunityPapersQueryRemoteKey(
-                            query = communityId,
-                            nextPageKey = pageKey
+                            communityId,
+                            pageKey
                         )
                     )
                 }

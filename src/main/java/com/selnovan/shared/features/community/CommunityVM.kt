@@ -24,17 +24,17 @@ import app.repository.AuthRepository
 import wallpaper.WallpaperUpdater
 
 class CommunityVM(
-    private val state: n0_2,
+    val state: n0_2,
     analytics: v5.d0_2,
     appDataStore: AppDataStore,
-    private val repository: AuthRepository,
-    private val updater: WallpaperUpdater,
-    private val favourites: FavouritesUpdater,
+    val repository: AuthRepository,
+    val updater: WallpaperUpdater,
+    val favourites: FavouritesUpdater,
     private val authVerifier: AuthVerifier
 ) : BaseViewModel() {
 
-    private val analytics: u5.o_2 = analytics
-    private val events = MutableSharedFlow<UiState>()
+    val workManager: u5.o_2 = analytics
+    val events = MutableSharedFlow<UiState>()
     val eventFlow = events.asSharedFlow()
 
     val communityState = combine(
@@ -50,11 +50,13 @@ class CommunityVM(
      * Wallpapers are reloaded whenever the value from the saved state changes; mapLatest cancels
      * an unfinished load when a newer value arrives.
      */
-    val wallpapers = k_2.a(state.c())
+    val wallpapers = k_2.a(state.c<String>())
         .mapLatest { repository.getWallpapers(it) }
         .shareInScope(viewModelScope)
 
     override val appDataStore: AppDataStore = appDataStore
+    val githubUserData get() = communityState
+    fun checkWallpaperAccess(isUnlocked: Boolean) = checkApplyRandomWallpaperAccess(isUnlocked)
 
     /**
      * Resets the base class flag after a rewarded ad has been used.
@@ -70,7 +72,7 @@ class CommunityVM(
     override var isRewardedAdLoaded: Boolean = false
     override var isFavouriteSaving: Boolean = false
     override var isWallpaperLocked: Boolean = false
-    override var isLoading: Boolean = false
+    override var loadingMore: Boolean = false
 
     /**
      * Premium users, or callers passing isUnlocked, go straight to verification; everyone else
@@ -81,9 +83,9 @@ class CommunityVM(
             // Reads only the current premium value once instead of keeping a subscription.
             val isGranted = appDataStore.isPremium.first()
             if (isGranted || isUnlocked) {
-                authVerifier.verify(LaunchCommunityLoadAction(this@CommunityVM))
+                authVerifier.verify { LaunchCommunityLoadAction(this@CommunityVM).invoke() }
             } else {
-                val event = UiState.Dialog(
+                val event = UiState.Dialog2<WallpaperAction>(
                     WallpaperAction.APPLY,
                     "Unlock Wallpaper",
                     "Watch a short video to unlock a random wallpaper for free.",

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function7;
 import app.community.UploadState;
 
 @DebugMetadata(c = "com.selnovan.shared.features.community.UploadVM$state$1", f = "UploadVM.kt", l = {}, m = "invokeSuspend")
-public final class StateCombiner extends SuspendLambda implements Function7 {
+public final class StateCombiner extends SuspendLambda implements Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public String description;
     public boolean loading;
     public okhttp3.MultipartBody.Part progress;
