@@ -21,7 +21,7 @@ internal suspend inline fun DetailVM.applyWallpaper(label: String, type: Int) {
             val message = when (info.state) {
                 WorkInfo.State.ENQUEUED -> {
                     applying.value = true
-                    if (applyOnSave) UiState.Done else UiState.Idle
+                    if (applyOnSave) UiState.Done.instance else UiState.Idle.instance
                 }
                 WorkInfo.State.SUCCEEDED -> {
                     applying.value = false
@@ -29,9 +29,9 @@ internal suspend inline fun DetailVM.applyWallpaper(label: String, type: Int) {
                 }
                 WorkInfo.State.FAILED -> {
                     applying.value = false
-                    UiState.Error(extras = null, message = "Something went wrong, please try again later!")
+                    UiState.Error(null, "Something went wrong, please try again later!")
                 }
-                else -> UiState.Idle
+                else -> UiState.Idle.instance
             }
             uiState.emit(message)
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun detailInitCoroutine(
     repository: PaperRepository,
     vm: DetailVM,
-    callback: PaperFilter
+    callback: DetailDao
 ) {
     try {
         repository.currentPaper(
@@ -21,7 +21,7 @@ internal suspend fun detailInitCoroutine(
         vm.events.emit(
             UiState.Error(
                 null,
-                message = "Something went wrong, Please try again later!"
+                "Something went wrong, Please try again later!"
             )
         )
     }

@@ -5,6 +5,6 @@ import com.selnovan.shared.features.detail.DetailVM
 
 internal suspend fun downloadSdk29ResultCoroutine(vm: DetailVM, url: String) {
     vm.events.emit(
-        UiState.Message(msg = url, 1)
+        UiState.Message(url, 1)
     )
 }

@@ -7,10 +7,10 @@ import com.selnovan.shared.features.detail.DetailVM
 internal suspend fun downloadUnlockPromptCoroutine(vm: DetailVM) {
     // DOWNLOAD separates this from the apply unlock prompt, which also uses Dialog2.
     vm.events.emit(
-        UiState.Dialog2(
-            action = WallpaperAction.DOWNLOAD,
-            title = "Unlock Downloads",
-            message = "Get access to unlimited downloads for life time."
+        UiState.Dialog2<WallpaperAction>(
+            WallpaperAction.DOWNLOAD,
+            "Unlock Downloads",
+            "Get access to unlimited downloads for life time."
         )
     )
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.getAndUpdate
 internal suspend inline fun DetailVM.updateFavouriteStatus(paperId: String) {
     // updateStates is false and the current toggle value is passed as the requested favourite
     // state.
-    val stateWorkerId = favouritesWorker.enqueue(paperId, updateStates = false, favouriteToggle.value)
+    val stateWorkerId = favouritesWorker.enqueue(paperId, false, favouriteToggle.value)
     workManager.getWorkInfoByIdLiveData(stateWorkerId).asFlow().collectLatest {
         it?.let { info ->
             val isRunning = info.state == WorkInfo.State.ENQUEUED
@@ -21,7 +21,7 @@ internal suspend inline fun DetailVM.updateFavouriteStatus(paperId: String) {
             isFavourite.getAndUpdate { isRunning }
             if (info.state == WorkInfo.State.FAILED) {
                 // paperId goes in extras so the error can be tied to this paper.
-                uiState.emit(UiState.Error(extras = paperId, message = "Oops. Looks like there's no internet connection. Please try again later!"))
+                uiState.emit(UiState.Error(paperId, "Oops. Looks like there's no internet connection. Please try again later!"))
             }
         }
     }

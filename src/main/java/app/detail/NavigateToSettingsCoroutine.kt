@@ -12,6 +12,6 @@ class NavigateToSettingsCoroutine(
         // valueOf throws IllegalArgumentException if route matches no NavDestination name, and
         // then Loading is never emitted.
         viewModel.appDataStore.setLastDestination(NavDestination.valueOf(route))
-        viewModel.uiState.emit(UiState.Loading)
+        viewModel.uiState.emit(UiState.Loading.instance)
     }
 }

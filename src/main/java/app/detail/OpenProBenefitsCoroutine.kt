@@ -8,6 +8,6 @@ class OpenProBenefitsCoroutine(
 ) {
     suspend fun execute() {
         // Only emits UiState.Empty; the screen reacts to that state.
-        viewModel.uiState.emit(UiState.Empty)
+        viewModel.uiState.emit(UiState.Empty.instance)
     }
 }

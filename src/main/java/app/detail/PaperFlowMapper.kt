@@ -30,20 +30,22 @@ class PaperFlowMapper(private val upstream: Flow<CommunityPaperEntity>): Flow<Pa
 
             downstream.emit(
                 PaperEntity(
-                    id = id,
-                    title = title,
-                    thumbnailUrl = thumbnailUrl,
-                    url = url,
-                    category = profileImage,
-                    designer = uploaderName,
-                    size = null,
-                    dimensions = null,
-                    description = description,
-                    license = null,
-                    isDownloadable = false,
-                    timeStamp = timeStamp,
-                    isInFavourite = isInFavourite,
-                    isCommunity = true
+                    id,
+                    title,
+                    thumbnailUrl,
+                    url,
+                    profileImage,
+                    uploaderName,
+                    null,
+                    null,
+                    description,
+                    null,
+                    false,
+                    timeStamp.toLong(),
+                    isInFavourite,
+                    false,
+                    true,
+                    value.totalFavourites
                 )
             )
         }

@@ -8,6 +8,6 @@ class ShowAdCoroutine(
 ) {
     suspend fun execute() {
         // Only emits UiState.Cancelled; the screen reacts to that state.
-        viewModel.uiState.emit(UiState.Cancelled)
+        viewModel.uiState.emit(UiState.Cancelled.instance)
     }
 }

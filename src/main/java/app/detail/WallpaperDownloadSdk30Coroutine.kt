@@ -43,7 +43,7 @@ class WallpaperDownloadSdk30Coroutine(
                     // before the download starts.
                     WorkInfo.State.ENQUEUED -> {
                         viewModel.loading.value = true
-                        viewModel.uiState.emit(UiState.None)
+                        viewModel.uiState.emit(UiState.Idle.instance)
                     }
                     WorkInfo.State.FAILED -> {
                         viewModel.loading.value = false
@@ -56,7 +56,7 @@ class WallpaperDownloadSdk30Coroutine(
                         viewModel.uiState.emit(UiState.Message("Wallpaper saved in Pictures/${viewModel.folderName}/$title", 1))
                     }
                     else -> {
-                        viewModel.uiState.emit(UiState.None)
+                        viewModel.uiState.emit(UiState.Idle.instance)
                     }
                 }
             }

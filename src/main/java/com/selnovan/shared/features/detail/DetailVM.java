@@ -20,7 +20,7 @@ import detailstate.DetailStateCombiner;
 import app.download.Downloader;
 
 import app.download.DownloadConfig;
-import download.Wallpaper;
+import app.detail.DetailDao;
 
 import interactors.PaperRepository;
 
@@ -59,7 +59,7 @@ public final class DetailVM extends ViewModel {
     public final MutableStateFlow refreshing;
     public final FavouriteWorkScheduler repository;
     public final DownloadConfig repository2;
-    public final Wallpaper repository3;
+    public final Downloader repository3;
     public final List<List<vb.b_2>> settings;
     public final MutableStateFlow settingsState;
     public final StateFlow settingsFlow;
@@ -71,8 +71,8 @@ public final class DetailVM extends ViewModel {
     public final String paperThumb;
     public final String from;
 
-    public DetailVM(n0_2 savedStateHandle, Downloader downloader, PaperRepository paperRepository, FavouriteWorkScheduler favouriteWorkScheduler,
-            DownloadConfig downloadConfig, Wallpaper wallpaper, WallpaperUpdater wallpaperUpdater, d0_2 workManager, AuthVerifier authVerifier,
+    public DetailVM(n0_2 savedStateHandle, DetailDao downloader, PaperRepository paperRepository, FavouriteWorkScheduler favouriteWorkScheduler,
+            DownloadConfig downloadConfig, Downloader wallpaper, WallpaperUpdater wallpaperUpdater, d0_2 workManager, AuthVerifier authVerifier,
             String key, AppDataStore appDataStore) {
         // Only these three parameters are null-checked. The others are stored or used as given.
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -115,7 +115,7 @@ public final class DetailVM extends ViewModel {
         Flow counterFlow = q0_2.v(new CounterFlow((p0_2) counter));
         // The combiner receives this view model plus the counter, download state, refreshing flag
         // and preferences, in that order. DetailState(0) is the value before the first emission.
-        this.state = q0_2.P(new nb.l0_2(new Flow[]{counterFlow, downloader.state, this.refreshing, appDataStore.preferences}, new DetailStateCombiner(this, null)), j1_2.t(this), z0_2.a_2.a(5000L, 2), new DetailState(0));
+        this.state = q0_2.P(new nb.l0_2(new Flow[]{counterFlow, downloader.state, this.refreshing, appDataStore.getPreferences()}, new DetailStateCombiner(this, null)), j1_2.t(this), z0_2.a_2.a(5000L, 2), new DetailState(0));
         // This is the last statement, so every field on this instance is assigned before the init
         // coroutine can read it.
         w2_2.z(j1_2.t(this), null, 0, new DetailInitCoroutine(paperRepository, this, downloader, null), 3);
