@@ -9,13 +9,5 @@ import com.selnovan.shared.features.list.ListVM
 fun CommunityHeaderAdapter(totalWallpapers: Int, onFirstClicked: () -> Unit) =
     app.community.compose.CommunityHeaderAdapter(totalWallpapers, ResetCommunityAction(onFirstClicked))
 
-/** The community header's button was pressed. */
-class ResetCommunityAction(private val block: () -> Unit) : ya.a_2<ma.o_2> {
-    override fun B(): ma.o_2 {
-        block()
-        return ma.o_2.a
-    }
-}
-
 /** "Feeling lucky" in a collection: a pro user gets a random wallpaper of it, anyone else the ad offer first. */
 fun ListVM.loadMoreCollections() = checkApplyRandomWallpaperAccess(false)
