@@ -12,8 +12,12 @@ public final class FlowSharing {
     private FlowSharing() {
     }
 
-    /** The stand-in's cachedIn shares the pages in a SharedFlow (the view models keep it as one). */
-    public static <T> SharedFlow<PagingData<T>> share(Flow<PagingData<T>> flow, CoroutineScope scope) {
-        return (SharedFlow<PagingData<T>>) PagingKt.cachedIn(flow, scope);
+    /**
+     * The flow is taken as the code builds it (a flow of paging data, typed loosely by flatMapLatest); the
+     * stand-in's cachedIn shares the pages in a SharedFlow, which the view models keep.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> SharedFlow<PagingData<T>> share(Flow<?> flow, CoroutineScope scope) {
+        return (SharedFlow<PagingData<T>>) PagingKt.cachedIn((Flow<PagingData<T>>) flow, scope);
     }
 }

@@ -85,6 +85,7 @@ class AppDataStore(context: Context, flavorName: String) {
     val isPro = premiumFlag
     val proStatus = premiumFlag
     val premiumFlow = premiumFlag
+    @JvmField
     val papers = premiumFlag
     val wallpaperAccess = premiumFlag
 

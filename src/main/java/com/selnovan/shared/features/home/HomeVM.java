@@ -105,7 +105,7 @@ public final class HomeVM extends BaseViewModel {
         this.viewMode = viewMode;
         // Recomputed whenever papers, GIF wallpapers, filter, sort or view mode changes. The
         // mapper receives them in that order.
-        this.content = q0_2.P(new m0_2(new Flow[]{appDataStore.getPapers(), appDataStore.getGifWallpapers(), filter, sort, viewMode}, new HomeCommunityStateMapper(null)), j1_2.t(this), z0_2.a_2.a(5000L, 2), new HomeCommunityState(null, false, 0, null, null, false, null, 127));
+        this.content = q0_2.P(new m0_2(new Flow[]{appDataStore.papers, appDataStore.getGifWallpapers(), filter, sort, viewMode}, new HomeCommunityStateMapper(null)), j1_2.t(this), z0_2.a_2.a(5000L, 2), new HomeCommunityState(null, false, 0, null, null, false, null, 127));
         // One-time CheckDeleteStatus work, tagged and enqueued as "check-delete-task".
         p_2.a_2 builder = new l_2.a_2(CheckDeleteStatus.class);
         builder.c.add("check-delete-task");
