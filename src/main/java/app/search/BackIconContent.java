@@ -28,7 +28,7 @@ public final class BackIconContent extends Lambda implements Function2 {
         } else {
             d0_2$b marker = d0_2.a_5;
             // Draws the back drawable at the fixed tint; 384 marks that tint argument as static.
-            ResourceIconKt.ResourceIcon(com.selnovan.wallfever.R.drawable.ic_back, null, g1.t_2.h, composer, 384, 2);
+            TintedIconKt.tintedIcon(com.selnovan.wallfever.R.drawable.ic_back, null, g1.t_2.h, composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

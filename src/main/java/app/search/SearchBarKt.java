@@ -202,7 +202,7 @@ public final class SearchBarKt {
                         // Shifting by 6 moves the query and input-change bits into the text
                         // field's parameter slots.
                         int shiftedFlags = changedFlags >> 6;
-                        StyledTextFieldKt.StyledTextField(fieldModifier, query, inputChange, false, fieldShape, 0.0F, null,
+                        StyledTextFieldKt.StyledTextField(fieldModifier, query, (ya.l_2) inputChange, false, fieldShape, 0.0F, null,
                                 keyboardOptions, keyboardActions, null, suggestions, trailingContent, bodyComposer,
                                 shiftedFlags & 0x70 | 0xc00000 | shiftedFlags & 0x380, 54, 616);
                         // Cancel / clear button in the remaining space.

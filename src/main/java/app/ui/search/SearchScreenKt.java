@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import search.BaseRecyclerViewFragment;
+import app.search.TopBarsKt;
 import app.search.SearchBarKt;
 
 import android.content.Context;
@@ -206,12 +206,12 @@ public final class SearchScreenKt {
             // searchEnabled moves from 0xe to 0x70, and updateOnSearchClick moves from 0xe000 to
             // 0x380.
             int barFlags = dirtyAll << 3 & 0x70 | 6 | dirtyAll >> 6 & 0x380;
-            SearchBarKt.SearchBar(rowScope, searchEnabled, updateOnSearchClick, value, onQueryChange, onSubmit, onClear,
+            SearchBarKt.SearchBar(rowScope, searchEnabled, (kotlin.jvm.functions.Function1) updateOnSearchClick, value, onQueryChange, onSubmit, onClear,
                     sliderTexts, restartGroup, barFlags);
             // Shifting by 6 moves query from 0x380 to 0xe000 (slot 4) and onUserProfileClick from
             // 0x1c00 to 0x70000 (slot 5). This matches their positions in the SearchResults call.
             int shifted = dirtyAll << 6;
-            BaseRecyclerViewFragment.SearchResults(rowScope, searchEnabled, updateOnSearchClick, false, query,
+            TopBarsKt.SearchTopBar(rowScope, searchEnabled, updateOnSearchClick, false, query,
                     onUserProfileClick, false, restartGroup, barFlags | shifted & 0xe000 | shifted & 0x70000, 36);
             // Closes the groups and the node opened for the row. It must stay paired with the
             // starts above, or the slot table becomes unbalanced.
