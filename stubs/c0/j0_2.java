@@ -4,4 +4,9 @@ package c0;
 public final class j0_2 {
     public j0_2() {
     }
+
+    /** isScrollInProgress: the stand-in list never scrolls. */
+    public boolean a() {
+        return false;
+    }
 }

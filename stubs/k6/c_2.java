@@ -31,9 +31,9 @@ public final class c_2 {
 
         /** Success. */
         public static final class d_2 extends b_2 {
-            public final Object b;
+            public final u6.o_2 b;
 
-            public d_2(Object result) {
+            public d_2(u6.o_2 result) {
                 this.b = result;
             }
         }

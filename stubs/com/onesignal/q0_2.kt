@@ -73,4 +73,8 @@ object q0_2 {
     fun G(destination: NavDestination): Boolean =
         destination == NavDestination.Community || destination == NavDestination.FavouritesCommunity ||
             destination == NavDestination.CollectionCommunity
+
+    // Reading of the one call site (DominantColorFunction: a card's derived colour from the dominant swatch): its body text colour.
+    @JvmStatic
+    fun B(swatch: h9.d_2): Int = swatch.swatch.bodyTextColor
 }

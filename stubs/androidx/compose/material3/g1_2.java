@@ -10,10 +10,20 @@ public final class g1_2 {
         return (o0_2) composer.v(p0_2.a_5);
     }
 
-    /** kotlin.LazyKt.lazy(initializer). */
-    @SuppressWarnings("unchecked")
-    public static <T> kotlin.Lazy<T> e(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    /** kotlin.LazyKt.lazy(initializer), as the ma.e_2 (Lazy) that the code keeps. */
+    public static <T> ma.e_2<T> e(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        final kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new ma.e_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     /** kotlin.LazyKt.lazy(initializer). */

@@ -2,7 +2,7 @@ package app.categories2
 
 import androidx.lifecycle.viewModelScope
 import app.categories.ApplyWallpaperAccessJob
-import app.ui.showInfoSnackbar
+import ui.showInfoSnackbar
 import com.selnovan.app.features.categories.CategoriesFragment
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -20,11 +20,11 @@ class CategoriesAdCollector(private val fragment: CategoriesFragment) {
                 RewardedAdsStateSpark.USER_EARNED_REWARD -> {
                     fragment.logger.log { "CategoriesFragment, onCreate: user earned reward" }
 
-                    val viewModel = fragment.viewModel()
+                    val viewModel = fragment.viewModel
                     // Runs in viewModelScope so granting access survives the fragment view being
                     // torn down after the ad closes.
                     viewModel.viewModelScope.launch {
-                        ApplyWallpaperAccessJob(viewModel,true)
+                        ApplyWallpaperAccessJob(viewModel,true).run()
                     }
                 }
 

@@ -3,10 +3,10 @@ package app.categories2
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.lifecycle.flowWithLifecycle
-import app.ui.navigateSafelyWithDefaults
-import app.ui.showInfoSnackbar
-import app.ui.showRewardedAdSheet
-import app.ui.showSnackbar
+import ui.navigateSafelyWithDefaults
+import ui.showInfoSnackbar
+import ui.showRewardedAdSheet
+import ui.showSnackbar
 import app.util.GetProDialogType
 import app.util.UiState
 import com.selnovan.app.features.categories.CategoriesFragment
@@ -34,13 +34,13 @@ class CategoriesLifecycleCollector(
                     is UiState.Error -> {
                         // The snackbar is kept on the fragment so it can be dismissed later; a
                         // newer message replaces the stored one.
-                        fragment.snackbar = fragment.showSnackbar(state.message)
+                        fragment.filterSnackbar = fragment.showSnackbar(state.message)
                     }
 
                     is UiState.Message -> {
                         when (state.type) {
                             MessageType.SNACKBAR -> {
-                                fragment.snackbar = fragment.showInfoSnackbar(state.message)
+                                fragment.filterSnackbar = fragment.showInfoSnackbar(state.message)
                             }
 
                             MessageType.TOAST -> {
@@ -61,7 +61,7 @@ class CategoriesLifecycleCollector(
                         )
                     }
 
-                    is UiState.Dialog2 -> {
+                    is UiState.Dialog2<*> -> {
                         fragment.showRewardedAdSheet(
                             RewardedAdDialog(),
                             bundleOf(

@@ -41,7 +41,7 @@ public final class CategoryGridItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c0.d_2 $this$items = (c0.d_2) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        q0.i_2 composer = (q0.i_2) obj3;
         int i = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty = i;

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.f_2;
  * Base for CategoriesFragment that creates the Hilt component, wraps its context and injects
  * exactly once.
  */
-public abstract class HiltFragmentBase extends Fragment implements ha.b_2 {
+public abstract class HiltFragmentBase extends androidx.fragment.app.p_2 implements ha.b_2 {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
 

@@ -1,6 +1,6 @@
 package app.categories2;
 
-import com.selnovan.app.features.categories.CategoryKeySelector;
+import com.selnovan.app.features.categories.EntityFieldSelector;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class IndexedMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public IndexedMapper(List list, CategoryKeySelector keySelector) {
+    public IndexedMapper(List list, EntityFieldSelector keySelector) {
         super(1);
         this.mapper = keySelector;
         this.items = list;

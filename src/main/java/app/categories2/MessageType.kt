@@ -4,4 +4,8 @@ package app.categories2
 object MessageType {
     const val SNACKBAR = 1
     const val TOAST = 2
+
+    // The names ListFragment uses.
+    const val WARNING = SNACKBAR
+    const val SUCCESS = TOAST
 }

@@ -113,7 +113,7 @@ public final class CategoryCardKt {
         u_2.v(currentComposer, cardPolicy, setMeasurePolicy);
         g_2.a_2.e setLocals = g_2.a_2.e_4;
         k3.e_2.b(0, cardContent, t_2.d(currentComposer, cardLocals, setLocals, currentComposer), currentComposer, 2058660585);
-        String thumbnail = categoryEntity.thumbnail;
+        String thumbnail = categoryEntity.latestPaperThumbnail;
         e_2 imageModifier = d_2.c(emptyModifier);
         t1.f_2.a_2.a crop = t1.f_2.a_2.a;
         currentComposer.e(511388516);
@@ -159,7 +159,7 @@ public final class CategoryCardKt {
         long startColor;
         // Until colors are loaded, or if there is no dominant color, the gradient starts from the
         // default color.
-        if (gradientValue != null && (dominant = gradientValue.dominantColor) != null) {
+        if (gradientValue != null && (dominant = gradientValue.backgroundColor) != null) {
             startColor = c_2.d(dominant.intValue());
         } else {
             startColor = g1.t_2.g;
@@ -250,13 +250,13 @@ public final class CategoryCardKt {
         x3_2.b(name, null, titleColor, titleSize, null, null, mediumFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 3072, 0, 130994);
         float badgePadding = 8;
         e_2 countBadgeModifier = androidx.compose.foundation.layout.c_2.g(emptyModifier, badgePadding, 3);
-        String countText = String.valueOf(categoryEntity.count);
+        String countText = String.valueOf(categoryEntity.totalWallpaperCount);
         CategoryCardColors countValue = (CategoryCardColors) colors.getValue();
         Number countDominant;
         long countColor;
         // The count badge uses the dominant color for its text and the accent color for its
         // background. With no accent, a null background is passed.
-        if (countValue != null && (countDominant = countValue.dominantColor) != null) {
+        if (countValue != null && (countDominant = countValue.backgroundColor) != null) {
             countColor = c_2.d(countDominant.intValue());
         } else {
             countColor = g1.t_2.d;
@@ -264,7 +264,7 @@ public final class CategoryCardKt {
         CategoryCardColors countBackgroundValue = (CategoryCardColors) colors.getValue();
         Number countAccent;
         g1.t_2 countBackground;
-        if (countBackgroundValue != null && (countAccent = countBackgroundValue.accentColor) != null) {
+        if (countBackgroundValue != null && (countAccent = countBackgroundValue.textColor) != null) {
             long accent = c_2.d(countAccent.intValue());
             countBackground = new g1.t_2(accent);
         } else {
@@ -327,7 +327,7 @@ public final class CategoryCardKt {
             CategoryCardColors proValue = (CategoryCardColors) colors.getValue();
             Number proAccent;
             g1.t_2 proBackground;
-            if (proValue != null && (proAccent = proValue.accentColor) != null) {
+            if (proValue != null && (proAccent = proValue.textColor) != null) {
                 long accent = g1.t_2.b(c_2.d(proAccent.intValue()), 0.4F);
                 proBackground = new g1.t_2(accent);
             } else {
@@ -364,11 +364,11 @@ public final class CategoryCardKt {
         CategoryCardColors randomValue = (CategoryCardColors) colors.getValue();
         Number randomAccent;
         long randomBackground;
-        if (randomValue != null && (randomAccent = randomValue.accentColor) != null) {
+        if (randomValue != null && (randomAccent = randomValue.textColor) != null) {
             // The random button background is the accent color at 40% alpha. Without an accent it
             // falls back to the default color at 40%.
             randomBackground = g1.t_2.b(c_2.d(randomAccent.intValue()), 0.4F);
-            int unspecified = g1.t_2.i;
+            long unspecified = g1.t_2.i;
         } else {
             randomBackground = g1.t_2.b(g1.t_2.d, 0.4F);
         }

@@ -134,10 +134,10 @@ public final class SearchBarKt {
             int scopeFlags = flags & 14;
             int searchClickFlags = shiftedFlags & 112;
             int updateClickFlags = flags >> 12 & 896;
-            app.search.SearchFieldKt.SearchField(scope, isSearchClicked, updateOnSearchClick, query, queryChangeCallback, searchCallback, clearCallback, placeholders, currentComposer, scopeFlags | searchClickFlags | updateClickFlags | flags << 6 & 7168);
+            app.search.SearchBarKt.SearchBar(scope, isSearchClicked, updateOnSearchClick, query, queryChangeCallback, searchCallback, clearCallback, placeholders, currentComposer, scopeFlags | searchClickFlags | updateClickFlags | flags << 6 & 7168);
             // The constant 1575936 marks the two literal true arguments as static, so the child
             // does not compare them.
-            app.search.SearchBarActionsKt.SearchBarActions(scope, isSearchClicked, updateOnSearchClick, true, profileImage, onUserProfileClick, true, currentComposer, scopeFlags | 1575936 | searchClickFlags | updateClickFlags | flags & 57344 | flags & 458752, 0);
+            app.search.TopBarsKt.SearchTopBar(scope, isSearchClicked, updateOnSearchClick, true, profileImage, onUserProfileClick, true, currentComposer, scopeFlags | 1575936 | searchClickFlags | updateClickFlags | flags & 57344 | flags & 458752, 0);
         }
         k2_2 restartScope = currentComposer.Z();
         if (restartScope != null) {

@@ -4,7 +4,7 @@ import com.selnovan.shared.features.list.ListVM;
 
 import app.wallpaper.grid.PaperAdapter;
 import paper.data.PaperEntity;
-import recycler.BaseRecyclerViewFragment;
+import app.base.recycler.BaseRecyclerViewFragment;
 
 /**
  * Fixes the view model to ListVM and the items to PaperEntity for list screens.

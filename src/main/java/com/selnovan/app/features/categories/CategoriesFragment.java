@@ -22,7 +22,6 @@ import app.categories.CategoriesState;
 import app.categories2.CategoriesAdCollector;
 import app.categories2.CategoriesLifecycleCollector;
 import app.categories2.HiltFragmentBase;
-import app.inject.InjectedService;
 import app.ui.LifecycleExtensionsKt;
 import app.ui.ViewExtensionsKt;
 import app.util.AppUtils;
@@ -57,11 +56,13 @@ public final class CategoriesFragment extends HiltFragmentBase implements Reward
      * Always 0, assigned in the static block below. Several classes in this package read it.
      */
     public static final int DEFAULT_INDEX;
+    /** Read into unused locals by several classes in this package, like DEFAULT_INDEX. */
+    public static final int REQUEST_CODE = 0;
     public final v0_2 viewModelDelegate;
     public final AppUtils unitResult;
     public Snackbar filterSnackbar;
     public FirebaseAuth firebaseAuth;
-    public InjectedService injectedService;
+    public j6.f_2 imageLoader;
     /**
      * Must be assigned before onCreate, onDestroy or onWatchAdRequested runs. Each of those checks it and throws
      * instead of continuing while it is still null.
@@ -163,7 +164,7 @@ public final class CategoriesFragment extends HiltFragmentBase implements Reward
                     final CategoriesFragment fragment = CategoriesFragment.this;
                     // Read again on every pass, so refreshing always follows the latest
                     // state.isLoading.
-                    final CategoriesState state = (CategoriesState) n4.b_2.c(fragment.getViewModel().categoriesState, composer).getValue();
+                    final CategoriesState state = (CategoriesState) n4.b_2.c(fragment.getViewModel().getCategoriesState(), composer).getValue();
                     final j0_2 pullRefreshState = m0_2.b(composer);
                     final boolean refreshing = state.isLoading;
                     final RefreshCategoriesAction onRefresh = new RefreshCategoriesAction(fragment);
@@ -292,8 +293,8 @@ public final class CategoriesFragment extends HiltFragmentBase implements Reward
         CategoriesVM viewModel = this.getViewModel();
         // Both collectors are launched per view, and the error collector gets this fragment as its
         // handler.
-        LifecycleExtensionsKt.launchInLifecycle(this, new CategoriesLifecycleCollector(viewModel.errorFlow, this, null, this));
-        LifecycleExtensionsKt.launchInLifecycle(this, new CategoriesAdCollector(this, null));
+        LifecycleExtensionsKt.launchInLifecycle(this, new CategoriesLifecycleCollector(app.categories.CategoryJobsJoinKt.getErrorFlow(viewModel), this));
+        LifecycleExtensionsKt.launchInLifecycle(this, new CategoriesAdCollector(this));
     }
 
     public final CategoriesVM getViewModel() {

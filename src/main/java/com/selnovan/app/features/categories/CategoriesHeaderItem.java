@@ -12,7 +12,7 @@ import androidx.fragment.app.a1_2;
 import app.categories.CategoriesState;
 import app.categories2.FilterIconHolder;
 import app.ui.components.LabelTextKt;
-import app.ui.components.NewSliderKt;
+import app.categories2.SliderContent;
 import app.util.CollectionCategory;
 import app.util.WallpaperUtils;
 
@@ -113,7 +113,7 @@ public final class CategoriesHeaderItem extends za.l_2 implements ya.q_2 {
             CategoriesState state = this.state;
             CategoriesFragment fragment = this.fragment;
             // A tap on a slide goes to SliderClickHandler with the state captured at this pass.
-            NewSliderKt.NewSlider(state.slides, null, new SliderClickHandler(fragment, state), composer, 8, 2);
+            SliderContent.NewSlider(state.slides, null, new SliderClickHandler(fragment, state), composer, 8, 2);
             f3_2.b(composer);
             o1.c_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 10), composer, 6);
 
@@ -179,7 +179,7 @@ public final class CategoriesHeaderItem extends za.l_2 implements ya.q_2 {
             CollectionCategory filter = state.currentFilter;
             LabelTextKt.showLabel(filter.title, null, null, 0L, composer, 0, 14);
             f3_2.b(composer);
-            String filterLabel = filter.label;
+            String filterLabel = filter.description;
             // The family has a single font, the product font resource.
             g2.k_2[] fonts = {a3.a_2.a(com.selnovan.wallfever.R.font.product, null, 0, 14)};
             g2.r_2 fontFamily = new g2.r_2(na.m_2.L(fonts));
@@ -197,7 +197,7 @@ public final class CategoriesHeaderItem extends za.l_2 implements ya.q_2 {
             // pass.
             FilterDialogLauncher filterDialogLauncher = new FilterDialogLauncher(fragment, state);
             androidx.compose.ui.e_2 filterButtonModifier = androidx.compose.foundation.c_2.c(androidx.activity.u_2.g(modifier, h0.h.a(16)), ((o0_2) composer.v(colorScheme)).w());
-            b1_2.a(filterDialogLauncher, filterButtonModifier, false, null, null, FilterIconHolder.icon, composer, 196608, 28);
+            b1_2.a(filterDialogLauncher, filterButtonModifier, false, null, null, FilterIconHolder.filterIcon, composer, 196608, 28);
             composer.H();
             composer.I();
             composer.H();

@@ -112,7 +112,7 @@ public final class CategoriesScreenContent extends za.l_2 implements ya.q_2 {
             // the top bar.
             c0.c_2.a(fillModifier, refreshState, androidx.compose.foundation.layout.c_2.b(0.0F, topPadding, 0.0F, 0.0F, 13),
                     false, null, null, null, false, new CategoryListBuilder(fragment, state), composer, 390, 248);
-            n0.f_2.a(state.isRefreshing, listState, boxScope.b(modifier, b1.a_2.a_3.b), 0L, 0L, false, composer, 64, 56);
+            n0.f_2.a(state.isLoading, listState, boxScope.b(modifier, b1.a_2.a_3.b), 0L, 0L, false, composer, 64, 56);
             // The toggle value is remembered through the saver and starts as false.
             r1_2 toggleState = (r1_2) i1.c_2.c(new Object[0], null, FalseSupplier.INSTANCE, composer, 6);
             boolean toggled = (Boolean) toggleState.r();

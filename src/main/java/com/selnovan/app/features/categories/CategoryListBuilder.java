@@ -26,9 +26,9 @@ public final class CategoryListBuilder extends za.l_2 implements ya.l_2 {
         h0_2 listScope = (h0_2) obj;
         za.k_2.f(listScope, "$this$LazyColumn");
         // The header is added first, so it always sits above the category rows.
-        listScope.a(null, null, x0.b_2.c(1172872766, new CategoriesHeaderContent(this.fragment, this.state), true));
+        listScope.a(null, null, x0.b_2.c(1172872766, new CategoriesHeaderItem(this.fragment, this.state), true));
         List<CategoryEntity> list = this.state.categoriesList;
-        CategoryItemKey itemKey = CategoryItemKey.INSTANCE;
+        EntityFieldSelector itemKey = EntityFieldSelector.INSTANCE;
         // One row per category. CategoryItemKey.INSTANCE is a static singleton, so the key mapper
         // is always built here.
         listScope.b(list.size(), itemKey != null ? new IndexedMapper(list, itemKey) : null,

@@ -62,7 +62,7 @@ public final class CategoryNavigationEffect extends sa.i_2 implements ya.p_2<Obj
         int MoveToSettingsLabel = CategoriesFragment.DEFAULT_INDEX;
         CategoriesVM viewModel = fragment.getViewModel();
         // Launched on every run, whether or not navigation happened.
-        w2_2.z(j1_2.t(viewModel), null, 0, new UpdateNavStatusJob(viewModel, null), 3);
+        app.categories.CategoryJobsJoinKt.launch(viewModel, new UpdateNavStatusJob(viewModel));
         return ma.o_2.a;
     }
 

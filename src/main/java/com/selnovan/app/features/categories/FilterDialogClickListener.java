@@ -32,7 +32,7 @@ public final class FilterDialogClickListener extends za.l_2 implements ya.p_2 {
         za.k_2.f(filter, "filter");
         // Replace the selected filter, keeping the second value, until the update succeeds
         while (true) {
-            e1_2 selectedIndex = viewModel.mutableSelectedCategory;
+            e1_2 selectedIndex = viewModel.queryState;
             Object expectedType;
             Object it = expectedType = selectedIndex.getValue();
             ma.h pair = (ma.h) it;

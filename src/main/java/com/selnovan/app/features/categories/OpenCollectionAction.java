@@ -34,11 +34,11 @@ public final class OpenCollectionAction extends za.l_2 implements ya.a_2 {
         arguments[2] = new ma.h<>("COLLECTION_IS_PRO", isPro);
         // The user's pro flag is read from the view model state when the action runs, not when it
         // is created.
-        Boolean isUserPro = ((CategoriesState) fragment.getViewModel().state.getValue()).isUserPro;
+        Boolean isUserPro = ((CategoriesState) fragment.getViewModel().getCategoriesState().getValue()).hasPurchasedPro;
         arguments[3] = new ma.h<>("COLLECTION_IS_USER_PRO", isUserPro);
-        Integer wallpaperCount = collection.wallpaperCount;
+        Integer wallpaperCount = collection.totalWallpaperCount;
         arguments[4] = new ma.h<>("COLLECTION_WALLPAPER_COUNT", wallpaperCount);
-        ViewExtensionsKt.navigateSafelyWithDefaults(fragment, com.selnovan.wallfever.R.id.action_categories_to_listFragment,
+        ViewExtensionsKt.navigateSafelyWithDefaults$default(fragment, com.selnovan.wallfever.R.id.action_categories_to_listFragment,
                 i3.e_2.a(arguments), false, 4);
         return ma.o_2.a;
     }

@@ -13,7 +13,7 @@ public final class OpenUserSheetAction extends za.l_2 implements ya.a_2 {
     @Override
     public final Object B() {
         // The user sheet opens with no arguments.
-        ViewExtensionsKt.navigateSafelyWithDefaults(this.fragment, com.selnovan.wallfever.R.id.action_categories_to_userSheet,
+        ViewExtensionsKt.navigateSafelyWithDefaults$default(this.fragment, com.selnovan.wallfever.R.id.action_categories_to_userSheet,
                 null, false, 6);
         return ma.o_2.a;
     }

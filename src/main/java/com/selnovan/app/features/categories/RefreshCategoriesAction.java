@@ -19,9 +19,9 @@ public final class RefreshCategoriesAction extends za.l_2 implements ya.a_2 {
         int requestCode = CategoriesFragment.REQUEST_CODE;
         CategoriesVM viewModel = this.fragment.getViewModel();
         // State is reset before reloading so stale categories are cleared first.
-        viewModel.resetState();
+        viewModel.getCategories();
         // Launches GetSlidesJob in the view model's scope to load fresh data.
-        w2_2.z(j1_2.t(viewModel), null, 0, new GetSlidesJob(viewModel, null), 3);
+        app.categories.CategoryJobsJoinKt.launch(viewModel, new GetSlidesJob(viewModel));
         return ma.o_2.a;
     }
 }

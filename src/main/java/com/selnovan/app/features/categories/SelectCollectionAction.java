@@ -26,9 +26,9 @@ public final class SelectCollectionAction extends za.l_2 implements ya.a_2 {
         String name = collection.name;
         za.k_2.f(name, "collectionName");
         // collectionName is stored before the job starts so the job can see it.
-        viewModel.collectionName = name;
+        viewModel.setLastQuery(name);
         // Launches CategoryAccessJob in the view model's scope, passing the collection's pro flag.
-        w2_2.z(j1_2.t(viewModel), null, 0, new CategoryAccessJob(viewModel, isPro, null), 3);
+        app.categories.CategoryJobsJoinKt.launch(viewModel, new CategoryAccessJob(viewModel, isPro));
         return ma.o_2.a;
     }
 }

@@ -9,32 +9,32 @@ import androidx.navigation.fragment.findNavController
 import app.wallpaper.grid.PaperAdapter
 import ads.AdManager
 import ads.AdPlacement
-import ads.AdState
+import com.selnovan.app.features.list.ListAdState as AdState
 import com.selnovan.app.features.pro.RewardedAdDialog
 import com.selnovan.shared.features.list.ListVM
 import com.selnovan.wallfever.R
 import app.list.base.BaseListFragment
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.catchLifecycle
-import extensions.handleMembershipStatus
-import extensions.launchInLifecycle
-import extensions.navigateSafely
-import extensions.setComposeContent
-import extensions.showErrorSnackbar
-import extensions.showInfoSnackbar
-import extensions.showRewardedAdSheet
+import ui.catchLifecycle
+import ui.handleMembershipStatus
+import ui.launchInLifecycle
+import ui.navigateSafelyWithDefaults as navigateSafely
+import ui.setComposeContent
+import ui.showSnackbar as showErrorSnackbar
+import ui.showInfoSnackbar
+import ui.showRewardedAdSheet
 import javax.inject.Inject
-import model.RemoteWallpaper
+import paper.data.PaperEntity as RemoteWallpaper
 import app.theme.NavDestination
-import preferences.UserPreferences
+import app.cache.datastore.AppDataStore as UserPreferences
 import com.selnovan.app.features.list.ComposeContentRenderer
-import utils.GetProDialogType
-import utils.MessageType
+import app.util.GetProDialogType
+import app.categories2.MessageType
 import app.util.UiState
 
 @AndroidEntryPoint
 class ListFragment :
-    BaseListFragment<ListVM>(),
+    BaseListFragment(),
     RewardedAdDialog.RewardAdListener {
 
     @Inject
@@ -47,11 +47,11 @@ class ListFragment :
      * The first lambda handles an item click and the second requests an unlock by id. They are
      * matched by position, so their order matters.
      */
-    override val pagingAdapter: PaperAdapter =
+    val paperAdapter: PaperAdapter =
         PaperAdapter(
             {
                 // Premium wallpapers go through the membership check first
-                if (it.isPro) {
+                if (it.isCategoryPro) {
                     // proState is read when the item is clicked, not when the adapter is built, so
                     // the membership check uses the current value.
                     handleMembershipStatus(
@@ -63,8 +63,10 @@ class ListFragment :
                     launchDetailActivity(it)
                 }
             },
-            { viewModel.requestUnlock(it.id) }
+            { viewModel.favouritesWorker.enqueue(it.id, true, false) }
         )
+
+    override fun newComponentBuilder() = paperAdapter
 
     private fun launchDetailActivity(paper: RemoteWallpaper) {
         // The bundle keys are plain strings, and the detail destination must read the same names.
@@ -90,7 +92,7 @@ class ListFragment :
         super.onDestroyView()
     }
 
-    override fun observeEvents() {
+    override fun loadInitialData() {
         with(viewModel) {
 
             catchLifecycle(navigationFlow) { destination ->
@@ -108,7 +110,7 @@ class ListFragment :
                 viewModel.onNavigationHandled()
             }
 
-            catchLifecycle(snackbarFlow) {
+            catchLifecycle(requestFlow) {
                 when (it) {
                     is UiState.Error -> {
                         snackbar = showErrorSnackbar(it.message)
@@ -141,7 +143,7 @@ class ListFragment :
                         )
                     )
 
-                    is UiState.Dialog2 -> {
+                    is UiState.Dialog2<*> -> {
                         showRewardedAdSheet(
                             RewardedAdDialog(),
                             bundleOf(
@@ -158,14 +160,14 @@ class ListFragment :
 
             catchLifecycle(listFlow) { pagingData -> submitPagingData(pagingData) }
 
-            launchInLifecycle { collectEvents() }
+            launchInLifecycle { scrollToTopOnRefresh() }
 
-            launchInLifecycle { collectLoadStates() }
+            launchInLifecycle { observeLoadStates() }
         }
     }
 
-    override fun onViewCreated() {
-        binding.composeView.setComposeContent {
+    override fun setupLayout() {
+        binding!!.composeView.setComposeContent {
             // rememberSaveable keeps the dialog flag across configuration changes.
             val (showDialog, setShowDialog) = rememberSaveable { mutableStateOf(false) }
             ComposeContentRenderer(
@@ -176,13 +178,13 @@ class ListFragment :
             )
         }
         launchInLifecycle {
-            rewardedAds.stateFlow.collect {
+            rewardedAds.state.collect {
                 when (it) {
                     AdState.Loaded -> {
                         logger.debug { "ListFragment, onCreate: user earned reward" }
                         // A Loaded ad state sets the same pending-paywall flag that onWatchClicked
                         // sets when the empty state is showing.
-                        viewModel.setPaywallPending(true)
+                        viewModel.updatePaywallPending(true)
                     }
                     AdState.Failed -> logger.debug { "ListFragment, onCreate: Ad failed to initialize" }
                     AdState.Dismissed -> logger.debug { "ListFragment, onCreate: Ad dismissed" }
@@ -202,15 +204,15 @@ class ListFragment :
 
     }
 
-    override fun refreshFeed() {
-        pagingAdapter.refresh()
+    fun refreshFeed() {
+        paperAdapter.refresh()
     }
 
-    override fun onWatchClicked() {
+    override fun onWatchAdRequested() {
         // While the empty state is showing, no ad is shown. The pending flag is set directly and
         // the user only sees a toast.
         if (showingEmptyState) {
-            viewModel.setPaywallPending(true)
+            viewModel.updatePaywallPending(true)
             Toast
                 .makeText(
                     requireActivity(),
@@ -223,7 +225,11 @@ class ListFragment :
         logger.debug { "ListFragment: onWatchClicked" }
     }
 
-    override fun onGoProClicked() {
+    fun onGoProClicked() {
         navigateSafely(R.id.action_listFragment_to_proBenefitsDialog)
     }
+
+    override fun onCreateContent() = refreshFeed()
+
+    override fun onGoProRequested() = onGoProClicked()
 }

@@ -7,6 +7,7 @@ import app.theme.NavDestination
 import app.util.CollectionCategory
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -66,3 +67,29 @@ fun ObserveCategoriesUseCase.observe(selected: Flow<Pair<CollectionCategory, Str
         @Suppress("UNCHECKED_CAST")
         createObservable(ObserveCategoriesUseCase.ObserveCategoriesParams(it.first, it.second)) as Flow<List<CategoryEntity>>
     }
+
+/**
+ * The selected filter and query as the nb.e1_2 (MutableStateFlow) of ma.h pairs that the screen's Java updates by
+ * compare-and-set (QueryUpdateFunction, FilterDialogClickListener); it reads and writes the VM's own selection.
+ */
+class SelectionFlow<A, B>(private val real: MutableStateFlow<Pair<A, B>>) : nb.e1_2<ma.h<A, B>> {
+    private fun Pair<A, B>.toH() = ma.h(first, second)
+
+    override var value: ma.h<A, B>
+        get() = real.value.toH()
+        set(value) {
+            real.value = value.toPair()
+        }
+
+    override fun compareAndSet(expect: ma.h<A, B>, update: ma.h<A, B>): Boolean =
+        real.compareAndSet(expect.toPair(), update.toPair())
+
+    override val replayCache: List<ma.h<A, B>> get() = real.replayCache.map { it.toH() }
+    override val subscriptionCount: StateFlow<Int> get() = real.subscriptionCount
+    override suspend fun collect(collector: FlowCollector<ma.h<A, B>>): Nothing = real.collect { collector.emit(it.toH()) }
+    override suspend fun emit(value: ma.h<A, B>) = real.emit(value.toPair())
+    override fun tryEmit(value: ma.h<A, B>): Boolean = real.tryEmit(value.toPair())
+
+    @ExperimentalCoroutinesApi
+    override fun resetReplayCache() = real.resetReplayCache()
+}

@@ -6,6 +6,7 @@ import interactors.CategoryRepository
 import interactors.CategorySorter
 import interactors.CategoryStore
 import app.categories.CategoriesState
+import app.categories.GetSlidesJob
 import app.categories.ObserveCategoriesUseCase
 import app.util.AuthVerifier
 import app.util.CollectionCategory
@@ -41,6 +42,7 @@ class CategoriesVM(
     val mutableCategories = MutableStateFlow<List<Category>>(emptyList())
 
     private val mutableSelectedCategory = MutableStateFlow<Pair<CollectionCategory, String>>(Pair(CollectionCategory.Premium, ""))
+    @JvmField val queryState: nb.e1_2<ma.h<CollectionCategory, String>> = SelectionFlow(mutableSelectedCategory)
     var lastQuery: String? = null
 
     /**
@@ -78,7 +80,7 @@ class CategoriesVM(
         categoriesSource.watch()
     }
     viewModelScope.launch {
-        filterSource.observe()
+        GetSlidesJob(this@CategoriesVM).run()
     }
     }
 

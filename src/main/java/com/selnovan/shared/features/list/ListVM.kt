@@ -9,6 +9,7 @@ import androidx.paging.cachedIn
 import com.selnovan.shared.network.worker.favourites.FavouritesWorker
 
 import app.cache.datastore.AppDataStore
+import app.theme.NavDestination
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -91,6 +92,18 @@ class ListVM(
 	 */
 	val proState = appDataStore.isPro.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 	val wallpaperAccessState = appDataStore.wallpaperAccess.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+	/** The destination the list is asked to open (settings), kept in the DataStore; onNavigationHandled clears it. */
+	val navigationFlow = appDataStore.navStatus
+
+	fun onNavigationHandled() {
+		viewModelScope.launch {
+			if (appDataStore.navStatus.first() != NavDestination.None) appDataStore.setNavStatus(NavDestination.None)
+		}
+	}
+
+	/** The collection header's button: "I'm feeling lucky" for this collection (as the community header's). */
+	fun loadMoreCollections() = checkApplyRandomWallpaperAccess(false)
 
 	// Pro users, or callers that already grant access, go through verification; everyone else is offered a rewarded ad.
 	fun checkApplyRandomWallpaperAccess(isPremium: Boolean) {
