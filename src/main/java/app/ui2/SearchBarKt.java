@@ -134,7 +134,7 @@ public final class SearchBarKt {
             int scopeFlags = flags & 14;
             int searchClickFlags = shiftedFlags & 112;
             int updateClickFlags = flags >> 12 & 896;
-            app.search.SearchBarKt.SearchBar(scope, isSearchClicked, updateOnSearchClick, query, queryChangeCallback, searchCallback, clearCallback, placeholders, currentComposer, scopeFlags | searchClickFlags | updateClickFlags | flags << 6 & 7168);
+            app.search.SearchBarKt.SearchBar(scope, isSearchClicked, (l_2) updateOnSearchClick, query, queryChangeCallback, searchCallback, clearCallback, placeholders, currentComposer, scopeFlags | searchClickFlags | updateClickFlags | flags << 6 & 7168);
             // The constant 1575936 marks the two literal true arguments as static, so the child
             // does not compare them.
             app.search.TopBarsKt.SearchTopBar(scope, isSearchClicked, updateOnSearchClick, true, profileImage, onUserProfileClick, true, currentComposer, scopeFlags | 1575936 | searchClickFlags | updateClickFlags | flags & 57344 | flags & 458752, 0);
