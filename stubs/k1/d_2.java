@@ -3,9 +3,12 @@ package k1;
 
 public final class d_2 {
     public final String name;
+    /** name, under its obfuscated field name. */
+    public final String a;
 
     d_2(String name) {
         this.name = name;
+        this.a = name;
     }
 
     /** ImageVector.Builder. */

@@ -2,5 +2,5 @@
 package q0;
 
 public final class k2_2 {
-    public Object d;
+    public kotlin.jvm.functions.Function2 d;
 }

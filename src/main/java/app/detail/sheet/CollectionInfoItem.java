@@ -44,7 +44,7 @@ public final class CollectionInfoItem extends Lambda implements Function3 {
         } else {
             ComposeTrace.Marker marker = ComposeTrace.MARKER;
             // Unlike the other info items, the collection value is passed without a null check.
-            DetailSheetKt.InfoRow(j1_2.F(R.string.detail_bottom_sheet_info_collection_title, composer), this.paper.collection, composer, 0);
+            DetailSheetKt.InfoRow(j1_2.F(R.string.detail_bottom_sheet_info_collection_title, composer), this.paper.category, (q0.i_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

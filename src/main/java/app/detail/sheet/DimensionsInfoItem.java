@@ -48,7 +48,7 @@ public final class DimensionsInfoItem extends Lambda implements Function3 {
             // A null dimensions value emits no row at all, while the title is still read from
             // resources.
             if (dimensions != null) {
-                DetailSheetKt.InfoRow(title, dimensions, composer, 0);
+                DetailSheetKt.InfoRow(title, dimensions, (q0.i_2) composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class LicenseInfoItem extends Lambda implements Function3 {
             String license = this.paper.license;
             // A null license emits no row at all, while the title is still read from resources.
             if (license != null) {
-                DetailSheetKt.InfoRow(title, license, composer, 0);
+                DetailSheetKt.InfoRow(title, license, (q0.i_2) composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class SizeInfoItem extends Lambda implements Function3 {
             String size = this.paper.size;
             // A null size emits no row at all, while the title is still read from resources.
             if (size != null) {
-                DetailSheetKt.InfoRow(title, size, composer, 0);
+                DetailSheetKt.InfoRow(title, size, (q0.i_2) composer, 0);
             }
         }
         return Unit.INSTANCE;
