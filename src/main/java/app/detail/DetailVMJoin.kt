@@ -11,15 +11,19 @@ import app.download.DownloadStatusPoller
 import app.download.Downloader
 import app.download.LogTaskAction
 import app.util.EnsureBackgroundThreadSuspend
+import app.util.UiState
 import com.onesignal.q0_2
 import com.selnovan.shared.features.detail.DetailVM
+import detailstate.DetailState
 import interactors.PaperRepository
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import palette.SwatchData
+import androidx.palette.graphics.Palette
 import paper.data.PaperEntity
 import utils.AppLog
 
@@ -93,9 +97,12 @@ internal fun Downloader.enqueue(url: String, title: String, onStatus: (String) -
 }
 
 // What the detail screen asks of its view model.
-val DetailVM.progressState get() = loadingFlow
-val DetailVM.uiEvents get() = eventsFlow
-val DetailVM.paperState get() = state
+@Suppress("UNCHECKED_CAST")
+val DetailVM.progressState: Flow<Boolean> get() = loadingFlow as Flow<Boolean>
+@Suppress("UNCHECKED_CAST")
+val DetailVM.uiEvents: Flow<UiState> get() = eventsFlow as Flow<UiState>
+@Suppress("UNCHECKED_CAST")
+val DetailVM.paperState: StateFlow<DetailState> get() = state as StateFlow<DetailState>
 
 /** Pro users get the download (API 29+: QDownloadWorker); a signed-out user gets nothing (AuthVerifier). */
 fun DetailVM.downloadWallpaper(url: String, title: String) {
@@ -132,4 +139,5 @@ fun DetailVM.dominantColor(drawable: Drawable?, callback: (Int) -> Unit) = drawa
 fun DetailVM.harmonicColor(drawable: Drawable?, callback: (Boolean) -> Unit) = drawable.harmonicColorCoroutine(callback)
 
 @Suppress("UnusedReceiverParameter")
-fun DetailVM.loadSwatches(drawable: Drawable?, callback: (SwatchData?) -> Unit) = LoadSwatchesCoroutine(drawable, callback).execute()
+fun DetailVM.loadSwatches(drawable: Drawable?, callback: (Palette) -> Unit) =
+    LoadSwatchesCoroutine(drawable) { swatches -> swatches?.let { callback(it.palette) } }.execute()

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the log message for a failed stream-to-file copy.
  */
-public final class CreateFileFromStreamError extends Lambda implements Function0<String> {
+public final class CreateFileFromStreamError extends Lambda<String> implements Function0<String> {
     public final Exception $exception;
 
     public CreateFileFromStreamError(Exception exception) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy message for a failed file lookup, built only when invoked.
  */
-public final class GetFileError extends Lambda implements Function0<String> {
+public final class GetFileError extends Lambda<String> implements Function0<String> {
     public final Exception $exception;
 
     public GetFileError(Exception exception) {
