@@ -1,6 +1,6 @@
 package settings;
 
-import search.SearchIconKt;
+import app.search.TintedIconKt;
 import q0.d0_2$b;
 
 /**
@@ -21,7 +21,7 @@ public final class BackIconContent extends za.l_2 implements ya.p_2 {
             composer.y();
         } else {
             d0_2$b composerMarker = q0.d0_2.a_5;
-            SearchIconKt.icon(com.selnovan.wallfever.R.drawable.ic_back_icon, null, g1.t_2.h, composer, 384, 2);
+            TintedIconKt.tintedIcon(com.selnovan.wallfever.R.drawable.ic_back_icon, null, g1.t_2.h, composer, 384, 2);
         }
         return ma.o_2.a;
     }

@@ -33,7 +33,7 @@ public final class PurchaseClickAction extends za.l_2 implements ya.a_2 {
         // the remove-ads purchase; users who are not signed in only see a snackbar.
         if (firebaseAuth.f != null) {
             if (this.adFree) {
-                ViewExtensionsKt.navigateSafelyWithDefaults(settingsFragment, R.id.action_settings_to_proBenefitsDialog, i3.e_2.a(new ma.h<>("FROM", "Settings")), false, 4);
+                ViewExtensionsKt.navigateSafelyWithDefaults$default(settingsFragment, R.id.action_settings_to_proBenefitsDialog, i3.e_2.a(new ma.h<>("FROM", "Settings")), false, 4);
             } else {
                 ((BillingViewModel) settingsFragment.billingViewModelLazy.getValue()).launchRemoveAdsPurchase(settingsFragment.b0());
             }

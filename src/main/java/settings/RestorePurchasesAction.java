@@ -25,7 +25,7 @@ public final class RestorePurchasesAction extends za.l_2 implements ya.a_2 {
         billingRepository.getClass();
         // The scope is created per click and is not tied to the fragment lifecycle, so the task
         // can outlive the screen.
-        w2_2.z(kb.f0_2.a(r0_2.b), null, 0, new DebugConsumeAdFree(billingRepository, null), 3);
+        w2_2.z(kb.f0_2.a(r0_2.b), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new DebugConsumeAdFree(billingRepository).invoke((kotlin.coroutines.Continuation) continuation), 3);
         return ma.o_2.a;
     }
 }

@@ -91,7 +91,7 @@ public final class SettingsItems extends za.l_2 implements ya.q_2 {
             String themeTitle = settingsFragment.A(R.string.settings_theme_btn);
             za.k_2.e(themeTitle, "getString(R.string.settings_theme_btn)");
             AppTheme appTheme = this.themeMode;
-            PromoCardsKt.ClickableInfoCard(null, themeTitle, ThemeLabels.getLabel(appTheme), false, new ThemeDialogAction(settingsFragment, appTheme), composer, 0, 9);
+            PromoCardsKt.ClickableInfoCard(null, themeTitle, ThemeLabels.themeLabel(appTheme), false, new ThemeDialogAction(settingsFragment, appTheme), composer, 0, 9);
             // Group keyed around the API check so the composition structure stays stable whichever
             // branch runs.
             composer.e(726438913);

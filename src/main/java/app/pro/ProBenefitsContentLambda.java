@@ -37,7 +37,7 @@ public final class ProBenefitsContentLambda extends LambdaBase implements TwoArg
         // Sets bit 1 in the stored flags before passing them on; the incoming changed value is
         // read but ignored.
         int changed = ChangedFlags.update(flags | 1);
-        dialog.benefitRow(index, changed, composer, text);
+        dialog.benefitRow(index, changed, (q0.i_2) composer, text);
         return VoidResult.INSTANCE;
     }
 }

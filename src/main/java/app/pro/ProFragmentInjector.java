@@ -3,5 +3,5 @@ package app.pro;
 /**
  * The fragment component's injector for the pro dialogs; they have nothing to inject.
  */
-public interface ProFragmentInjector {
+public interface ProFragmentInjector extends ProBenefitsEntryPoint {
 }

@@ -208,7 +208,7 @@ public final class PromoCardsKt {
             // The click handler slot stays in bits 10 to 12 (7168) because onClick is also fourth
             // in the ActionButton call; the trailing 5 tells it to default its first and third
             // arguments.
-            ButtonsKt.ActionButton(null, buttonText2, null, buttonOnClick, composer2, (shifted & 112) | (i2 & 7168), 5);
+            ButtonsKt.joinNowButton(null, buttonText2, null, (functions.Function0) buttonOnClick, composer2, (shifted & 112) | (i2 & 7168), 5);
             v.b_2.b(composer2, false, true, false, false);
             // Two closes are needed here: one for the button row and one for the outer row.
             v.b_2.b(composer2, false, true, false, false);

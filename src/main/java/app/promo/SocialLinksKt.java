@@ -220,7 +220,7 @@ public final class SocialLinksKt {
             composerImpl.W(false);
             // Buttons are laid out Telegram, Twitter, Instagram, not in the parameter order of
             // this function.
-            ButtonsKt.ShapedIconButton(telegramShape, com.selnovan.wallfever.R.drawable.ic_telegram, null, (ya.a_2) telegramCallback, composerImpl, 0, 4);
+            ButtonsKt.iconButton(telegramShape, com.selnovan.wallfever.R.drawable.ic_telegram, null, (ya.a_2) telegramCallback, composerImpl, 0, 4);
             // The middle button uses the inner radius on all four corners so it sits flush against
             // both neighbours.
             h0.g_2 twitterShape = h.a(innerRadius);
@@ -243,7 +243,7 @@ public final class SocialLinksKt {
                 composerImpl.O0(twitterCallback);
             }
             composerImpl.W(false);
-            ButtonsKt.ShapedIconButton(twitterShape, com.selnovan.wallfever.R.drawable.ic_twitter, null, (ya.a_2) twitterCallback, composerImpl, 0, 4);
+            ButtonsKt.iconButton(twitterShape, com.selnovan.wallfever.R.drawable.ic_twitter, null, (ya.a_2) twitterCallback, composerImpl, 0, 4);
             // Instagram mirrors Telegram: outer radius on its right corners, inner radius on its
             // left.
             h0.g_2 instagramShape = h.b(innerRadius, outerRadius, outerRadius, innerRadius);
@@ -266,7 +266,7 @@ public final class SocialLinksKt {
                 composerImpl.O0(instagramCallback);
             }
             composerImpl.W(false);
-            ButtonsKt.ShapedIconButton(instagramShape, com.selnovan.wallfever.R.drawable.ic_instagram, null, (ya.a_2) instagramCallback, composerImpl, 0, 4);
+            ButtonsKt.iconButton(instagramShape, com.selnovan.wallfever.R.drawable.ic_instagram, null, (ya.a_2) instagramCallback, composerImpl, 0, 4);
             // These three closes end the buttons row, the buttons column and the outer row,
             // matching the groups opened above.
             v.b_2.b(composerImpl, false, true, false, false);

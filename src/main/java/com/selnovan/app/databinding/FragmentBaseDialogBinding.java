@@ -10,15 +10,17 @@ import androidx.viewbinding.ViewBinding;
 import com.selnovan.wallfever.R;
 
 /**
- * View binding of layout fragment_base_dialog: the layout is a single ComposeView, so root and
+ * View binding of layout fragment_base_dialog: the layout is a single ComposeView, so root, rootView and
  * composeView are the same view.
  */
 public final class FragmentBaseDialogBinding implements ViewBinding {
     public final ComposeView root;
+    public final ComposeView rootView;
     public final ComposeView composeView;
 
     public FragmentBaseDialogBinding(ComposeView root, ComposeView composeView) {
         this.root = root;
+        this.rootView = root;
         this.composeView = composeView;
     }
 

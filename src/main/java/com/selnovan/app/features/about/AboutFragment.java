@@ -39,7 +39,7 @@ public final class AboutFragment extends AboutBaseFragment {
 
     @Override
     public final void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         this.binding = null;
     }
 

@@ -65,7 +65,7 @@ public final class GoProAction extends l_2 implements ya.a_2 {
             }
         } else {
             // Other types outside detail mode go to the benefits dialog.
-            ViewExtensionsKt.navigateSafelyWithDefaults(dialog,
+            ViewExtensionsKt.navigateSafelyWithDefaults$default(dialog,
                     com.selnovan.wallfever.R.id.action_getProDialog_to_proBenefitsDialog, null, true, 2);
         }
         return o_2.a;

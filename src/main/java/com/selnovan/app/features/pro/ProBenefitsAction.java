@@ -35,19 +35,19 @@ public final class ProBenefitsAction extends l_2 implements ya.a_2 {
         boolean isDetail = k_2.a(action, "Detail");
         ProBenefitsDialog dialog = this.this$0;
         if (isDetail) {
-            DetailVM detailVm = (DetailVM) dialog.detailVM$delegate.getValue();
+            DetailVM detailVm = (DetailVM) dialog.detailVM.getValue();
             String from = (String) detailVm.savedStateHandle.b("FROM");
             // A missing FROM entry is reported as "None" instead of null.
             String source = from == null ? "None" : from;
-            w2_2.z(j1_2.t(detailVm), null, 0, new NavigateToSettingsCoroutine(detailVm, source, null), 3);
+            w2_2.z(j1_2.t(detailVm), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new NavigateToSettingsCoroutine(detailVm, source).execute((kotlin.coroutines.Continuation) continuation), 3);
         } else if (k_2.a(action, "Settings")) {
-            ((BillingViewModel) dialog.billingVM$delegate.getValue()).launchRemoveAdsPurchase(dialog.b0());
+            ((BillingViewModel) dialog.billingVM.getValue()).launchRemoveAdsPurchase(dialog.b0());
             // The dialog closes once purchase is launched; the billing flow continues in the
             // activity.
             dialog.j0(false, false);
         } else {
             // Any other action navigates to settings.
-            ViewExtensionsKt.navigateSafelyWithDefaults(dialog,
+            ViewExtensionsKt.navigateSafelyWithDefaults$default(dialog,
                     com.selnovan.wallfever.R.id.action_proBenefitsDialog_to_settingsFragment, null, true, 2);
         }
         return o_2.a;

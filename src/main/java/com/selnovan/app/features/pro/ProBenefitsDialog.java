@@ -37,7 +37,6 @@ import g2.r_2;
 
 import ma.o_2;
 
-import pro.BenefitRowRestartLambda;
 import app.pro.HiltProBenefitsDialog;
 import pro.ProBenefitsComposables;
 
@@ -236,9 +235,9 @@ public final class ProBenefitsDialog extends HiltProBenefitsDialog {
                     composer.I();
                     composer.H();
                     composer.H();
-                    ButtonsKt.AppButton(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier),
+                    ButtonsKt.styledButton(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier),
                             90), 20), h0.h.a(cornerRadius), ((o0_2) composer.v(colorScheme)).r(), "Go Pro", ((o0_2) composer.v(colorScheme)).j(), null,
-                            ProBenefitsComposables.goProIcon, new GoProClickLambda(dialog, source), composer, 1772550, 0);
+                            ProBenefitsComposables.goProIcon, new ProBenefitsAction(dialog, source), composer, 1772550, 0);
                     f3_2.b(composer);
                 }
                 return o_2.a;
@@ -325,7 +324,7 @@ public final class ProBenefitsDialog extends HiltProBenefitsDialog {
         k2_2 k2_2VarZ = composerVarR.Z();
         if (k2_2VarZ != null) {
             // The restart lambda captures the original change bits, not the computed ones.
-            k2_2VarZ.d = new BenefitRowRestartLambda(this, icon, text, changed);
+            k2_2VarZ.d = new app.pro.ProBenefitsContentLambda(this, icon, text, changed);
         }
     }
 }

@@ -82,6 +82,11 @@ class BillingViewModel(
 
 	val repository = billingRepository
 
+	@JvmField val mutableEnabled = BillingFlowView(isLoading)
+	@JvmField val mutableSummary = BillingFlowView(statusText)
+	@JvmField val mutableOnClick = BillingFlowView(actionState)
+	@JvmField val uiState = billingUiState(state)
+
 	val eventFlow = billingRepository.events
 
 	init {

@@ -134,7 +134,7 @@ class BillingRepository(
 
     val skuStates = LinkedHashMap<String, MutableStateFlow<PurchaseState>>()
     val skuDetailsFlows = LinkedHashMap<String, MutableStateFlow<ProductDetails?>>()
-    private val pendingSkus = LinkedHashSet<String>()
+    val pendingSkus = LinkedHashSet<Purchase>()
 
     private val pendingPurchase = MutableStateFlow<Purchase?>(null)
     private val updatedPurchase = MutableStateFlow<Purchase?>(null)
@@ -441,7 +441,7 @@ class BillingRepository(
         retryDelayMs = minOf(retryDelayMs * 2, RECONNECT_TIMER_MAX_TIME_MILLISECONDS)
     }
 
-    private fun setSkuState(sku: String, newSkuState: PurchaseState) {
+    fun setSkuState(sku: String, newSkuState: PurchaseState) {
         val skuState = skuStates[sku]
         // SKUs outside SKUS are ignored. tryEmit on a StateFlow always succeeds.
         if (skuState != null) {

@@ -34,7 +34,7 @@ internal object ConsumePurchaseCoroutine {
         when (consumeResult.billingResult.responseCode) {
             BillingClient.BillingResponseCode.OK -> {
                 LogSuccessMessage.message()
-                messageEvents.emit(purchase.skus)
+                messageEvents.emit(Pair(consumeResult.billingResult.responseCode, purchase))
                 purchase.skus.forEach { sku ->
                     setSkuState(sku, BillingRepository.PurchaseState.NOT_PURCHASED)
                 }
