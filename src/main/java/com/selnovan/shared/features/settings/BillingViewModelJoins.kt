@@ -15,10 +15,14 @@ import uistate.StateValue
 /** One of the view model's own flows under the obfuscated MutableStateFlow type; reads and writes go to it. */
 class BillingFlowView<T>(flow: MutableStateFlow<T>) : nb.e1_2<T>, MutableStateFlow<T> by flow
 
-/** The view model's state as the settings list's billing section takes it. */
+/**
+ * The view model's state as the settings list's billing section takes it. Shared eagerly: the
+ * screen reads the current value (its collectAsState), so the state is kept up while the view
+ * model lives.
+ */
 fun BillingViewModel.billingUiState(state: StateFlow<StateValue>): StateFlow<BillingUiState> =
     state.map { it.toBillingUiState() }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), state.value.toBillingUiState())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, state.value.toBillingUiState())
 
 private fun StateValue.toBillingUiState() =
     BillingUiState(purchaseState, isLoading, ya.a_2<ma.o_2> { action(); ma.o_2.a }, statusText, price, isPro)
