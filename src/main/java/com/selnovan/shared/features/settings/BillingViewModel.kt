@@ -81,7 +81,6 @@ class BillingViewModel(
 			)
 
 	val repository = billingRepository
-
 	@JvmField val mutableEnabled = BillingFlowView(isLoading)
 	@JvmField val mutableSummary = BillingFlowView(statusText)
 	@JvmField val mutableOnClick = BillingFlowView(actionState)
