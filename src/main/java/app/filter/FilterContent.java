@@ -13,7 +13,7 @@ import androidx.fragment.app.a1_2;
 import b2.a0_2;
 
 import app.ui.components.NewSliderKt;
-import app.util.LayoutUpdater;
+import app.util.WallpaperUtils;
 import app.util.WallpaperCategory;
 
 import g1.t_2;
@@ -128,7 +128,7 @@ public final class FilterContent extends za.l_2 implements p_2 {
             }
             // Applies the measure policy and the local map to the node, then materialises the
             // modifier. These steps must follow node creation and reuse.
-            headerMaterialized.S(LayoutUpdater.update(composer, headerPolicy, setMeasurePolicy, composer, headerLocalMap, setLocalMap, composer), composer, 0);
+            headerMaterialized.S(WallpaperUtils.combine(composer, headerPolicy, setMeasurePolicy, composer, headerLocalMap, setLocalMap, composer), composer, 0);
             composer.e(2058660585);
             HorizontalAlignElement badgeModifier = new HorizontalAlignElement(centerHorizontally);
             b1.b_2 center = b1.a_2.a_3.d;
@@ -148,7 +148,7 @@ public final class FilterContent extends za.l_2 implements p_2 {
             } else {
                 composer.C();
             }
-            a1_2.d(0, boxMaterialized, LayoutUpdater.update(composer, boxPolicy, setMeasurePolicy, composer, boxLocalMap, setLocalMap, composer), composer, 2058660585);
+            a1_2.d(0, boxMaterialized, WallpaperUtils.combine(composer, boxPolicy, setMeasurePolicy, composer, boxLocalMap, setLocalMap, composer), composer, 2058660585);
             j1.b_2 starBackground = y1.b_2.a(com.selnovan.wallfever.R.drawable.star_bg, composer);
             long tint = t_2.h;
             c1_2.a(starBackground, null, androidx.compose.foundation.layout.d_2.i(modifier, 52), tint, composer, 3512, 0);

@@ -3,7 +3,7 @@ package app.home.sheet;
 import com.selnovan.app.features.home.UserSheet;
 import com.selnovan.wallfever.R;
 
-import app.ui.ViewExtensionsKt;
+import ui.FragmentExtensionsKt;
 
 /**
  * Click handler that navigates to the about screen.
@@ -18,7 +18,7 @@ public final class AboutNavigation extends za.l_2 implements ya.a_2 {
 
   @Override
   public final Object B() {
-   ViewExtensionsKt.navigateSafelyWithDefaults(this.userSheet, R.id.action_userSheet_to_aboutFragment, null, true, 2);
+   FragmentExtensionsKt.navigateSafelyWithDefaultsOf(this.userSheet, R.id.action_userSheet_to_aboutFragment, null);
    // Dismisses the sheet after navigating so it does not stay over the new screen.
    this.userSheet.dismiss();
    return ma.o_2.a;

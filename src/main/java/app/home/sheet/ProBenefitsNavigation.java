@@ -3,7 +3,7 @@ package app.home.sheet;
 import com.selnovan.app.features.home.UserSheet;
 import com.selnovan.wallfever.R;
 
-import app.ui.ViewExtensionsKt;
+import ui.FragmentExtensionsKt;
 
 /**
  * Click handler that opens the pro benefits dialog from the user sheet.
@@ -19,7 +19,7 @@ public final class ProBenefitsNavigation extends za.l_2 implements ya.a_2 {
   @Override
   public final Object B() {
    // Unlike the other actions, the sheet is not dismissed afterwards.
-   ViewExtensionsKt.navigateSafelyWithDefaults(this.userSheet, R.id.action_userSheet_to_proBenefitsDialog, null, true, 2);
+   FragmentExtensionsKt.navigateSafelyWithDefaultsOf(this.userSheet, R.id.action_userSheet_to_proBenefitsDialog, null);
    return ma.o_2.a;
   }
 }

@@ -3,7 +3,7 @@ package app.home.sheet;
 import com.selnovan.app.features.home.UserSheet;
 import com.selnovan.wallfever.R;
 
-import app.ui.ViewExtensionsKt;
+import ui.FragmentExtensionsKt;
 
 /**
  * Opens the report request link externally, then dismisses the sheet.
@@ -18,7 +18,7 @@ public final class ReportRequestAction extends za.l_2 implements ya.a_2 {
 
   @Override
   public final Object B() {
-   ViewExtensionsKt.openUrl(
+   FragmentExtensionsKt.openUrl(
      this.userSheet.requireContext(), this.userSheet.getString(R.string.report_request_link));
    this.userSheet.dismiss();
    return ma.o_2.a;

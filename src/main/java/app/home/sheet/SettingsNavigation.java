@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.selnovan.app.features.home.UserSheet;
 import com.selnovan.wallfever.R;
 
-import app.ui.ViewExtensionsKt;
+import ui.FragmentExtensionsKt;
 
 /**
  * Navigates to settings with show_benefits set to true, then dismisses the sheet.
@@ -26,7 +26,7 @@ public final class SettingsNavigation extends za.l_2 implements ya.a_2 {
    args[0] = new ma.h<>("show_benefits", Boolean.TRUE);
    Bundle arguments = i3.e_2.a(args);
 
-   ViewExtensionsKt.navigateSafely(this.userSheet, R.id.action_userSheet_to_settingsFragment, arguments, true);
+   FragmentExtensionsKt.navigateSafelyWithDefaultsOf(this.userSheet, R.id.action_userSheet_to_settingsFragment, arguments);
    this.userSheet.dismiss();
    return ma.o_2.a;
   }

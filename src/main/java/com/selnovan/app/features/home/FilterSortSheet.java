@@ -11,7 +11,7 @@ import binding.BindingDelegates;
 import callbacks.ViewBindingCallbacks;
 import app.home.sheet.ExpandOnShowListener;
 import app.home.sheet.FilterSortHiltFragment;
-import app.ui.ViewExtensionsKt;
+import ui.SetComposeContentKt;
 import app.util.SortOrder;
 import app.util.WallpaperCategory;
 
@@ -65,7 +65,7 @@ public final class FilterSortSheet extends FilterSortHiltFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         KProperty<Object>[] properties = $$delegatedProperties;
-        ViewExtensionsKt.setComposeContent(((BaseBottomSheetBinding) this.bindingDelegate.getValue(this, properties[0])).composeView, x0.b_2.c(1174755537, new FilterSheetContent(this), true));
+        SetComposeContentKt.setComposeContent(((BaseBottomSheetBinding) this.bindingDelegate.getValue(this, properties[0])).composeView, x0.b_2.c(1174755537, new FilterSheetContent(this), true));
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.cache.datastore.AppDataStore;
 import app.home.sheet.BaseUserSheetFragment;
 import app.home.sheet.SheetContent;
 import app.home.sheet.BottomSheetShowListener;
-import app.ui.ViewExtensionsKt;
+import ui.SetComposeContentKt;
 
 import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
 
@@ -62,7 +62,7 @@ public final class UserSheet extends BaseUserSheetFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         KProperty<Object>[] properties = $$delegatedProperties;
-        ViewExtensionsKt.setComposeContent(((BaseBottomSheetBinding) this.bindingDelegate.getValue(this, properties[0])).composeView, x0.b_2.c(-1139143439, new SheetContent(this), true));
+        SetComposeContentKt.setComposeContent(((BaseBottomSheetBinding) this.bindingDelegate.getValue(this, properties[0])).composeView, x0.b_2.c(-1139143439, new SheetContent(this), true));
     }
 
     @Override
