@@ -24,3 +24,4 @@ val CategoriesVM.workManager: u5.o_2 get() = analytics
 fun CategoriesVM.launch(job: GetSlidesJob) = viewModelScope.launch { job.run() }
 fun CategoriesVM.launch(job: UpdateNavStatusJob) = viewModelScope.launch { job.run() }
 fun CategoriesVM.launch(job: CategoryAccessJob) = viewModelScope.launch { job.run() }
+fun CategoriesVM.launch(job: ApplyRandomWallpaperJob) = viewModelScope.launch { job.run() }

@@ -25,7 +25,7 @@ public final class RefreshCategoriesAction extends za.l_2 implements ya.a_2 {
     public final Object B() {
         CategoriesVM categoriesVM = this.viewModel;
         // The job receives the query as it was when this action was built, not the current one.
-        w2_2.z(j1_2.t(categoriesVM), null, 0, new ApplyRandomWallpaperJob(categoriesVM, this.query, null), 3);
+        CategoryJobsJoinKt.launch(categoriesVM, new ApplyRandomWallpaperJob(categoriesVM, this.query));
         return o_2.a;
     }
 }
