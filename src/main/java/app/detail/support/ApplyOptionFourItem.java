@@ -40,7 +40,7 @@ public final class ApplyOptionFourItem extends za.l_2 implements ya.q_2 {
         o3_2 localColorScheme = p0_2.a_5;
         // Uses the s colour instead of u, setting it apart from the other three rows.
         long color = ((o0_2) composer.v(localColorScheme)).s();
-        String str = this.fragment.A(R.string.apply_wallpaper_option_4);
+        String str = this.fragment.getString(R.string.apply_wallpaper_option_4);
         za.k_2.e(str, "getString(R.string.apply_wallpaper_option_4)");
         // Also passes a border of width 0 in the same colour, which the other rows leave null.
         ButtonsKt.styledButton(modifier, shape, color, str, ((o0_2) composer.v(localColorScheme)).k(), androidx.activity.v_2.c(0, ((o0_2) composer.v(localColorScheme)).s()), null, new ApplyOptionFourClick(this.fragment), composer, 0, 64);

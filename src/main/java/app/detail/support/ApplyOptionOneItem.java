@@ -39,7 +39,7 @@ public final class ApplyOptionOneItem extends za.l_2 implements ya.q_2 {
         h0.g_2 shape = h0.h.b(18, 18, 8, 8);
         o3_2 localColorScheme = p0_2.a_5;
         long color = ((o0_2) composer.v(localColorScheme)).u();
-        String str = this.fragment.A(R.string.apply_wallpaper_option_1);
+        String str = this.fragment.getString(R.string.apply_wallpaper_option_1);
         za.k_2.e(str, "getString(R.string.apply_wallpaper_option_1)");
         // The click handler is ApplyOptionThreeClick, so this first option applies mode 3, not
         // mode 1.

@@ -39,7 +39,7 @@ public final class ApplyOptionThreeItem extends za.l_2 implements ya.q_2 {
         h0.g_2 shape = h0.h.a(8);
         o3_2 localColorScheme = p0_2.a_5;
         long color = ((o0_2) composer.v(localColorScheme)).u();
-        String str = this.fragment.A(R.string.apply_wallpaper_option_3);
+        String str = this.fragment.getString(R.string.apply_wallpaper_option_3);
         za.k_2.e(str, "getString(R.string.apply_wallpaper_option_3)");
         // The click handler is ApplyOptionTwoClick, so this third option applies mode 2.
         ButtonsKt.styledButton(modifier, shape, color, str, ((o0_2) composer.v(localColorScheme)).m(), null, null, new ApplyOptionTwoClick(this.fragment), composer, 0, 96);

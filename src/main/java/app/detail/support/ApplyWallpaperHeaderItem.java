@@ -67,11 +67,11 @@ public final class ApplyWallpaperHeaderItem extends za.l_2 implements ya.q_2 {
         }
         androidx.activity.u_2.v(composer, measurePolicy, v1.g_2.a_2.f_4);
         a1_2.d(0, materializer, androidx.activity.s.b(composer, localMap, v1.g_2.a_2.e_4, composer), composer, 2058660585);
-        String str = this.fragment.A(R.string.apply_wallpaper_title);
+        String str = this.fragment.getString(R.string.apply_wallpaper_title);
         g2.k_2[] titleFonts = {a3.a_2.a(R.font.product, null, 0, 14)};
         // Title at text size 24.
         x3_2.b(str, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0, 10, 1), 0, j1_2.q(24), null, null, new g2.r_2(na.m_2.L(titleFonts)), 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130996);
-        String str2 = this.fragment.A(R.string.apply_wallpaper_desc);
+        String str2 = this.fragment.getString(R.string.apply_wallpaper_desc);
         g2.k_2[] descFonts = {a3.a_2.a(R.font.product, null, 0, 14)};
         // Description at text size 12, with a text alignment value of 3 that the title does not
         // pass.

@@ -21,15 +21,15 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        DetailFragment.DetailFragmentCompanion detailFragment = DetailFragment.Companion;
+        DetailFragment.DetailFragmentCompanion detailFragment = DetailFragment.COMPANION;
         Dialog bottomSheetDialog = dialog;
         za.k_2.f(bottomSheetDialog, "$bottomSheetDialog");
         // The sheet view is looked up by the material design_bottom_sheet id, so the dialog must
         // already be shown.
-        BottomSheetBehavior behavior = BottomSheetBehavior.z((FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet));
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet));
         // Set before the state change so it applies to the expansion below.
-        behavior.J = true;
+        behavior.setSkipCollapsed(true);
         // State 3 is the expanded state.
-        behavior.a(3);
+        behavior.setState(3);
     }
 }

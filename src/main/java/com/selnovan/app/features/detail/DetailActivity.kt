@@ -43,9 +43,10 @@ import ui.showSnackbarInActivity
 import ui.showSnackbarInDetail
 import utils.AppLog
 import utils.GetProDialogType
-import app.util.PermissionDialogClickListener
-import utils.UiEvent
+import app.util.PermissionRequest
+import app.util.UiState as UiEvent
 import utils.showPermissionNeededDialog
+import app.detail.*
 
 class DetailActivity : DetailHiltBase(), RewardedAdDialog.RewardAdListener {
     private lateinit var binding: ActivityDetailBinding
@@ -61,7 +62,7 @@ class DetailActivity : DetailHiltBase(), RewardedAdDialog.RewardAdListener {
     private var headerLoaded = false
     private var isFreeDownload = false
 
-    private val permissionResult by PermissionDialogClickListener(
+    private val permissionResult by PermissionRequest(
         this,
         ::startDownload,
         { showPermissionNeededDialog(appName) },
@@ -93,28 +94,28 @@ class DetailActivity : DetailHiltBase(), RewardedAdDialog.RewardAdListener {
                 // the handling of a state once a newer one arrives.
                 rewardedAds.adState.collectLatest { state ->
                     when (state) {
-                        AdState.Initialized -> logger.log { "DetailActivity, onCreate: Ad initialized" }
-                        AdState.Ready -> {
+                        AdState.INITIALIZED -> logger.log { "DetailActivity, onCreate: Ad initialized" }
+                        AdState.USER_EARNED_REWARD -> {
                             logger.log { "DetailActivity, onCreate: user earned reward" }
                             openProBenefitsDialog()
                         }
 
-                        AdState.Failed -> logger.log { "DetailActivity, onCreate: Ad failed to initialize" }
-                        AdState.Dismissed -> logger.log { "DetailActivity, onCreate: Ad dismissed" }
+                        AdState.FAILED_TO_INITIALIZE -> logger.log { "DetailActivity, onCreate: Ad failed to initialize" }
+                        AdState.AD_DISMISSED -> logger.log { "DetailActivity, onCreate: Ad dismissed" }
                         // Loading and NotReady show the same message, so the user cannot tell the
                         // two apart.
-                        AdState.Loading -> this@DetailActivity.showSnackbarInDetail(
+                        AdState.FAILED_TO_SHOW -> this@DetailActivity.showSnackbarInDetail(
                             message = "Oops! The Ad isn't ready to be viewed yet. Please try again later"
                         )
 
-                        AdState.NotReady -> {
+                        AdState.AD_NOT_READY -> {
                             logger.log { "DetailActivity, onCreate: Ad not ready" }
                             this@DetailActivity.showSnackbarInDetail(
                                 message = "Oops! The Ad isn't ready to be viewed yet. Please try again later"
                             )
                         }
 
-                        AdState.Unknown -> logger.log { "DetailActivity, onCreate: Ad state unknown" }
+                        AdState.UNKNOWN -> logger.log { "DetailActivity, onCreate: Ad state unknown" }
                     }
                 }
             }
@@ -122,7 +123,7 @@ class DetailActivity : DetailHiltBase(), RewardedAdDialog.RewardAdListener {
 
         // Navigate back
         binding.backButton.setOnClickListener(DebouncedClickListener {
-            onBackPressedDispatcher.onBackPressed()
+            onBackPressedDispatcher.onBackPressed(); ma.o_2.a
         })
 
         // Manages the loading state of the screen
@@ -241,18 +242,18 @@ class DetailActivity : DetailHiltBase(), RewardedAdDialog.RewardAdListener {
                         binding.favButton.apply {
                             // Listeners are reassigned on every emission and read paperEntity when
                             // clicked, not when they are set.
-                            setOnClickListener(DebouncedClickListener { vm.toggleFavourite(paperEntity) })
+                            setOnClickListener(DebouncedClickListener { vm.toggleFavourite(paperEntity); ma.o_2.a })
                             setImageResource(if (paperEntity.isInFavourite) R.drawable.ic_icon_favourite else R.drawable.ic_icon_favourite_border)
                         }
 
                         // Download button
                         binding.downloadBtn.setOnClickListener(DebouncedClickListener {
-                            permissionResult.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                            permissionResult.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE); ma.o_2.a
                         })
 
                         // Set as wallpaper button
                         binding.setAsWallpaperBtn.setOnClickListener(DebouncedClickListener {
-                            vm.setAsWallpaper()
+                            vm.setAsWallpaper { openProBenefitsDialog() }; ma.o_2.a
                         })
 
                         // Confetti overlay
@@ -282,7 +283,7 @@ class DetailActivity : DetailHiltBase(), RewardedAdDialog.RewardAdListener {
         when (event) {
             is UiEvent.Done -> finish()
             is UiEvent.Empty -> showBottomSheet(ProBenefitsDialog(), bundleOf("FROM" to "Detail"))
-            is UiEvent.Message -> when (event.type.ordinal) {
+            is UiEvent.Message -> when (event.type - 1) {
                 0 -> this.showSnackbarInDetail(
                     message = event.message,
                     anchorView = binding.motionLayout
@@ -307,7 +308,7 @@ class DetailActivity : DetailHiltBase(), RewardedAdDialog.RewardAdListener {
                 )
             }
 
-            is UiEvent.Dialog -> {
+            is UiEvent.Dialog2<*> -> {
                 event.run {
                     showBottomSheet(
                         RewardedAdDialog(),
@@ -429,9 +430,9 @@ class DetailActivity : DetailHiltBase(), RewardedAdDialog.RewardAdListener {
             val uniqueSwatches = swatches.map { x4.b_2.e_2(it) }
                 .distinctBy { it.d }
                 .let { list -> list.subList(0, if (list.size > 6) 6 else list.size) }
-                .sortedWith(EntryComparator())
+                .sortedWith(EntryComparator<x4.b_2.e_2>())
             adapter = SwatchAdapter(uniqueSwatches)
-            layoutManager = GridLayoutManager()
+            layoutManager = GridLayoutManager(context, 6)
         }
     }
 }

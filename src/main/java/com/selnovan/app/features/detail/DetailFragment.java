@@ -54,14 +54,14 @@ public final class DetailFragment extends HiltFragmentBase {
      * Sends the chosen option for the "key" argument. Missing arguments or a missing key send
      * nothing, yet i0() still runs in both cases.
      */
-    public static final void sendSelection(DetailFragment detailFragment, int option) {
+    public static final void applyWallpaper(DetailFragment detailFragment, int option) {
         String string;
         Bundle arguments = detailFragment.getArguments();
         if (arguments != null && (string = arguments.getString("key")) != null) {
             DetailVM detailVM = (DetailVM) detailFragment.viewModel.getValue();
-            detailVM.actionRunner.run(new SelectionAction(detailVM, option, string));
+            androidx.compose.material3.w2_2.z(androidx.datastore.preferences.protobuf.j1_2.t(detailVM), null, 0, new SelectionAction(detailVM, option, string), 3);
         }
-        detailFragment.i0();
+        detailFragment.dismiss();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class DetailFragment extends HiltFragmentBase {
     }
 
     @Override
-    public void Y(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         try {
             Intrinsics.checkNotNullParameter(view, "view");
             AuthVerifier authVerifier = this.authVerifier;
@@ -115,5 +115,14 @@ public final class DetailFragment extends HiltFragmentBase {
     }
 
     public static final class DetailFragmentCompanion {
+    }
+
+    /** The apply sheet for the wallpaper at url (read back as the "key" argument). */
+    public static DetailFragment newInstance(String url) {
+        DetailFragment fragment = new DetailFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("key", url);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }
