@@ -2,7 +2,7 @@
 package composestandin;
 
 public final class Scope implements b0.e1_2, b0.o_2, b0.h, c0.d_2, b0.u0_2, lazy.ItemScope, b0.RowScope,
-        layouts.RowContentScope, animation.VisibilityScope {
+        layouts.RowContentScope, animation.VisibilityScope, v.z_2 {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

@@ -138,7 +138,7 @@ public final class FilterSheetContent extends za.l_2 implements p_2 {
                     composer.D(onDismiss);
                 }
                 composer.H();
-                p2.b_2.a((ya.a_2) onDismiss, null,
+                p2.b_2.a(onDismiss, null,
                         x0.b_2.b(composer, -665036285, new FilterSortComposable(listener, selectedCategory, selectedSortOrder)),
                         composer, 384, 2);
             }
@@ -238,7 +238,7 @@ public final class FilterSheetContent extends za.l_2 implements p_2 {
                 composer.D(onOpenDialog);
             }
             composer.H();
-            b1_2.a((ya.a_2) onOpenDialog,
+            b1_2.a(onOpenDialog,
                     androidx.compose.foundation.c_2.c(androidx.activity.u_2.g(modifier, h0.h.a(16)),
                             ((o0_2) composer.v(colorSchemeLocal)).w()),
                     false, null, null, SortSheetComposables.sortIconContent, composer, 196608, 28);
