@@ -12,7 +12,6 @@ import androidx.fragment.app.a1_2;
 
 import b2.a0_2;
 
-import app.ui.components.NewSliderKt;
 import app.util.WallpaperUtils;
 import app.util.WallpaperCategory;
 
