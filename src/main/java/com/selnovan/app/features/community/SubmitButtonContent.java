@@ -32,8 +32,8 @@ public final class SubmitButtonContent extends za.l_2 implements ya.q_2 {
     public final UploadState $state;
 
     public SubmitButtonContent(UploadState uploadState) {
-        this.$state = uploadState;
         super(3);
+        this.$state = uploadState;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class SubmitButtonContent extends za.l_2 implements ya.q_2 {
             f1_2 rowScope = f1_2.a;
             UploadState state = this.$state;
             // The label switches to "Submitting" while the upload is in progress.
-            String label = state.isSubmitting ? "Submitting" : "Submit";
+            String label = state.isLoading ? "Submitting" : "Submit";
             g2.k_2[] fonts = {a3.a_2.a(com.selnovan.wallfever.R.font.product, null, 0, 14)};
             g2.r_2 fontFamily = new g2.r_2(na.m_2.L(fonts));
             // Font size 18 and letter spacing 1 are passed as text units.
@@ -83,7 +83,7 @@ public final class SubmitButtonContent extends za.l_2 implements ya.q_2 {
             x3_2.b(label, androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, 6, 1), textColor, fontSize, null, null, fontFamily, letterSpacing, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 12586032, 0, 130864);
             // Progress indicator shown next to the label while submitting
-            y_2.c(rowScope, state.isSubmitting, null, null, null, null, UploadScreenComposables.submittingIndicator, $composer, 1572870, 30);
+            y_2.c(rowScope, state.isLoading, null, null, null, null, UploadScreenComposables.animatedContent, $composer, 1572870, 30);
             // Closes the row and its groups opened above.
             f3_2.b($composer);
         }

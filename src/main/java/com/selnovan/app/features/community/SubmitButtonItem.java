@@ -23,10 +23,10 @@ public final class SubmitButtonItem extends za.l_2 implements ya.q_2 {
     public final ya.l_2<Boolean, ma.o_2> $onTitleMissing;
 
     public SubmitButtonItem(UploadState uploadState, UploadFragment uploadFragment, ya.l_2<? super Boolean, ma.o_2> onTitleMissing) {
+        super(3);
         this.$state = uploadState;
         this.$fragment = uploadFragment;
         this.$onTitleMissing = (ya.l_2<Boolean, ma.o_2>) onTitleMissing;
-        super(3);
     }
 
     @Override

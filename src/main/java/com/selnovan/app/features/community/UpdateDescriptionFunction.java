@@ -19,11 +19,11 @@ public final class UpdateDescriptionFunction extends za.j_2 implements ya.l_2 {
         UploadVM viewModel = (UploadVM) this.b;
         viewModel.getClass();
         // input longer than the limit is ignored
-        if (description.length() <= viewModel.maxDescriptionLength) {
+        if (description.length() <= viewModel.maxTitleLength) {
             e1_2 descriptionState;
             Object current;
             do {
-                descriptionState = viewModel.description;
+                descriptionState = (e1_2) viewModel.pendingUri;
                 Object value;
                 current = value = descriptionState.getValue();
                 String previous = (String) value;

@@ -22,7 +22,7 @@ public final class UpdateTitleFunction extends za.j_2 implements ya.l_2 {
         Object current;
         // retry until the compare-and-set succeeds
         do {
-            titleState = viewModel.title;
+            titleState = (e1_2) viewModel.query;
             Object value;
             current = value = titleState.getValue();
             String previous = (String) value;

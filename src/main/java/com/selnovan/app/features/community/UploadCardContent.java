@@ -81,7 +81,7 @@ public final class UploadCardContent extends za.l_2 implements ya.q_2 {
                     60), 8), b1.a_2.a_3.f);
             // The select button is disabled while an upload is running, so the image cannot change
             // mid-upload.
-            boolean enabled = !state.isUploading;
+            boolean enabled = !state.isLoading;
             c0_2.a(new SelectImageAction(fragment), buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
                     null, x0.b_2.b(composer, -1654033244, new SelectWallpaperButtonLabel(state)), composer,
                     805306368, 480);

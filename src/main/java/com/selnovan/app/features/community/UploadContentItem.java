@@ -38,10 +38,10 @@ public final class UploadContentItem extends za.l_2 implements ya.q_2 {
     public final boolean $showPlaceholder;
 
     public UploadContentItem(UploadState uploadState, UploadFragment uploadFragment, boolean z) {
+        super(3);
         this.$state = uploadState;
         this.$fragment = uploadFragment;
         this.$showPlaceholder = z;
-        super(3);
     }
 
     @Override
@@ -120,8 +120,8 @@ public final class UploadContentItem extends za.l_2 implements ya.q_2 {
             h0.g_2 titleShape = h0.h.a(cornerRadius);
             androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.d_2.d(modifier);
             // Text fields are locked while an upload is in progress
-            boolean enabled = !state.isSubmitting;
-            x0.a_2 titleLabel = UploadScreenComposables.titleLabel;
+            boolean enabled = !state.isLoading;
+            x0.a_2 titleLabel = UploadScreenComposables.title;
             n1_2.a(title, onTitleChange, titleModifier, enabled, false, null, titleLabel, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, titleShape, null, $composer, 1573248, 12582912, 0, 6160304);
             // The missing-title hint appears only after a submit attempt flagged it and while the
@@ -134,12 +134,12 @@ public final class UploadContentItem extends za.l_2 implements ya.q_2 {
             v0_2 viewModelLazy = fragment.viewModelLazy;
             UpdateDescriptionFunction onDescriptionChange = new UpdateDescriptionFunction((UploadVM) viewModelLazy.getValue());
             h0.g_2 descriptionShape = h0.h.a(cornerRadius);
-            n1_2.a(descriptionText, onDescriptionChange, androidx.compose.foundation.layout.d_2.d(modifier), enabled, false, null, UploadScreenComposables.descriptionLabel, null, null, null,
+            n1_2.a(descriptionText, onDescriptionChange, androidx.compose.foundation.layout.d_2.d(modifier), enabled, false, null, UploadScreenComposables.description, null, null, null,
                     null, null, null, false, null, null, null, false, 3, 0, null, descriptionShape, null, $composer, 1573248, 100663296, 0,
                     6029232);
             // Description length counter, e.g. "12 / max"
             String counter = new StringBuilder().append(description != null ? description.length() : 0).append(" / ")
-                    .append(((UploadVM) viewModelLazy.getValue()).descriptionMaxLength).toString();
+                    .append(((UploadVM) viewModelLazy.getValue()).maxTitleLength).toString();
             a0_2 counterStyle = ((z3_2) $composer.v(a4_2.a_5)).l;
             x3_2.b(counter, androidx.compose.foundation.layout.c_2.h(columnScope.a(modifier, b1.a_2.a_3.m), 10, 0.0F, 2), 0L, 0L, null,
                     null, null, 0L, null, new m2.h(6), 0L, 0, false, 0, 0, null, counterStyle, $composer, 0, 0, 65020);

@@ -17,11 +17,11 @@ public final class UploadListContent extends za.l_2 implements ya.l_2 {
     public final ya.l_2<Boolean, ma.o_2> $onTitleMissing;
 
     public UploadListContent(UploadFragment uploadFragment, UploadState uploadState, boolean z, ya.l_2<? super Boolean, ma.o_2> onTitleMissing) {
+        super(1);
         this.$fragment = uploadFragment;
         this.$state = uploadState;
         this.$showPlaceholder = z;
         this.$onTitleMissing = (ya.l_2<Boolean, ma.o_2>) onTitleMissing;
-        super(1);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class UploadListContent extends za.l_2 implements ya.l_2 {
         boolean showPlaceholder = this.$showPlaceholder;
         UploadState state = this.$state;
         $this$LazyColumn.a(null, null, x0.b_2.c(1502900166, new UploadContentItem(state, fragment, showPlaceholder), true));
-        $this$LazyColumn.a(null, null, UploadScreenComposables.preSubmitItem);
+        $this$LazyColumn.a(null, null, UploadScreenComposables.guidelines);
         ya.l_2<Boolean, ma.o_2> onTitleMissing = this.$onTitleMissing;
         $this$LazyColumn.a(null, null, x0.b_2.c(1618864712, new SubmitButtonItem(state, fragment, onTitleMissing), true));
         return ma.o_2.a;

@@ -18,7 +18,7 @@ public final class UploadListFooter extends za.l_2 implements ya.l_2 {
     public final Object invoke(Object obj) {
         h0_2 $this$LazyColumn = (h0_2) obj;
         za.k_2.f($this$LazyColumn, "$this$LazyColumn");
-        $this$LazyColumn.a(null, null, UploadWarningComposables.warningContent);
+        $this$LazyColumn.a(null, null, UploadWarningComposables.warningLambda);
         return ma.o_2.a;
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.u_2;
 import androidx.compose.material3.f3_2;
 import androidx.fragment.app.a1_2;
 
-import app.search.BaseRecyclerViewFragment;
+import app.search.TopBarsKt;
 
 import b0.c1_2;
 import b0.f1_2;
@@ -91,7 +91,7 @@ public final class UploadPreviewItem extends za.l_2 implements ya.q_2 {
             } else {
                 photoUrl = null;
             }
-            BaseRecyclerViewFragment.UserAvatarRow(rowScope, visible, setVisible, true, photoUrl,
+            TopBarsKt.SearchTopBar(rowScope, visible, setVisible, true, photoUrl,
                     new UploadUserSheetAction(uploadFragment), false, composer, 1575942, 0);
             f3_2.b(composer);
         }

@@ -21,18 +21,18 @@ public final class UploadSubmitAction extends za.l_2 implements ya.a_2 {
     public final ya.l_2<Boolean, ma.o_2> $onTitleMissing;
 
     public UploadSubmitAction(UploadState uploadState, UploadFragment uploadFragment, ya.l_2<? super Boolean, ma.o_2> onTitleMissing) {
+        super(0);
         this.$state = uploadState;
         this.$fragment = uploadFragment;
         this.$onTitleMissing = (ya.l_2<Boolean, ma.o_2>) onTitleMissing;
-        super(0);
     }
 
     @Override
     public final Object B() {
         UploadState state = this.$state;
         // Repeated taps while an upload runs are ignored.
-        if (!state.isSubmitting) {
-            u_2.c_2 image = state.image;
+        if (!state.isLoading) {
+            okhttp3.MultipartBody.Part image = state.image;
             UploadFragment fragment = this.$fragment;
             // Checks run in order: an image is required before a title, so only one problem is
             // reported per tap.

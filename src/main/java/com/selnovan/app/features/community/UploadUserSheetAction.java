@@ -1,6 +1,6 @@
 package com.selnovan.app.features.community;
 
-import app.ui.ViewExtensionsKt;
+import ui.FragmentExtensionsKt;
 
 public final class UploadUserSheetAction extends za.l_2 implements ya.a_2 {
     public final UploadFragment fragment;
@@ -13,7 +13,7 @@ public final class UploadUserSheetAction extends za.l_2 implements ya.a_2 {
     @Override
     public final Object B() {
         // Opens the upload user sheet; 6 is a default-argument mask for the navigate call.
-        ViewExtensionsKt.navigate(fragment, com.selnovan.wallfever.R.id.action_upload_to_uploadUserSheet, null, false, 6);
+        FragmentExtensionsKt.navigateSafelyWithDefaultsOf(fragment, com.selnovan.wallfever.R.id.action_upload_to_uploadUserSheet, null);
         return ma.o_2.a;
     }
 }

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.j1_2;
 
 import com.selnovan.shared.features.community.CommunityVM;
 
-import navigation.NavigationExtensions;
+import ui.FragmentExtensionsKt;
 
 import app.community.UpdateUploadWarningJob;
 
@@ -16,8 +16,8 @@ public final class UploadWarningConfirmAction extends za.l_2 implements ya.a_2 {
     public final UploadWarningDialog $dialog;
 
     public UploadWarningConfirmAction(UploadWarningDialog uploadWarningDialog) {
-        this.$dialog = uploadWarningDialog;
         super(0);
+        this.$dialog = uploadWarningDialog;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class UploadWarningConfirmAction extends za.l_2 implements ya.a_2 {
         // does not cancel it.
         w2_2.z(j1_2.t(viewModel), null, 0, new UpdateUploadWarningJob(viewModel, null), 3);
         // Navigates from the dialog to the upload screen.
-        NavigationExtensions.navigateSafely(dialog, com.selnovan.wallfever.R.id.action_uploadWarningDialog_to_uploadFragment, null, true, 2);
+        FragmentExtensionsKt.navigateSafelyWithDefaultsOf(dialog, com.selnovan.wallfever.R.id.action_uploadWarningDialog_to_uploadFragment, null);
         return ma.o_2.a;
     }
 }

@@ -17,9 +17,9 @@ import androidx.fragment.app.x0_2;
 import androidx.lifecycle.v0_2;
 
 import app.community.ui.HiltUploadWarningDialog;
-import app.ui.ViewExtensionsKt;
+import ui.SetComposeContentKt;
 
-import buttons.AppButtonKt;
+import app.detail.sheet.AppButtonKt;
 
 import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
 
@@ -158,7 +158,7 @@ public final class UploadWarningDialog extends HiltUploadWarningDialog {
                 return ma.o_2.a;
             }
         }
-        ViewExtensionsKt.setComposeContent(composeView, x0.b_2.c(-447052556, new DialogContent(), true));
+        SetComposeContentKt.setComposeContentOf(composeView, x0.b_2.c(-447052556, new DialogContent(), true));
         ComposeView root = ((FragmentBaseDialogBinding) bindingDelegate.getValue(this, properties[0])).root;
         za.k_2.e(root, "binding.root");
         return root;
