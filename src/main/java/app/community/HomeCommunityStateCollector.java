@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * Combines three flags and a wallpaper count into a HomeCommunityState each time any input emits.
  */
 @DebugMetadata(c = "com.selnovan.shared.features.community.CommunityVM$homeCommunityState$1", f = "CommunityVM.kt", l = {}, m = "invokeSuspend")
-public final class HomeCommunityStateCollector extends SuspendLambda implements Function5 {
+public final class HomeCommunityStateCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean firstFlag;
     public boolean secondFlag;
     public WallpaperCount homeState;
