@@ -22,7 +22,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         // The old dialog is dismissed first, then the builder's flag k is set before a() is
         // called.
         dialogInterface.dismiss();
-        materialAlertDialogBuilder.a.k = true;
-        materialAlertDialogBuilder.a();
+        materialAlertDialogBuilder.setCancelable(true);
+        materialAlertDialogBuilder.create();
     }
 }
