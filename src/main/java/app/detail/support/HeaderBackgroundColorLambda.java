@@ -20,7 +20,7 @@ public final class HeaderBackgroundColorLambda extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a Number; its int value is used as a packed colour.
-        this.binding.rootLayout.setBackgroundColor(((Number) obj).intValue());
+        this.binding.rootView.setBackgroundColor(((Number) obj).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import app.detail.paperState
+import app.detail.support.HeaderBackgroundColorLambda
 import app.detail.sheet.DetailSheetKt
 import app.theme.NavDestination
 import com.selnovan.app.databinding.ActivityDetailBinding
@@ -32,7 +33,9 @@ val AdManager.adState: Flow<AdState> get() = state as Flow<AdState>
 fun AdManager.showAd(activity: FragmentActivity) = show(activity)
 
 /** The screen's background takes the header image's dominant colour. */
-fun ActivityDetailBinding.headerBackgroundColor(color: Int) = root.setBackgroundColor(color)
+fun ActivityDetailBinding.headerBackgroundColor(color: Int) {
+    HeaderBackgroundColorLambda(this).invoke(color)
+}
 
 /** Over a dark image top the back icon is drawn white; otherwise it keeps its colour. */
 fun ActivityDetailBinding.colorFilter(isDark: Boolean) {
