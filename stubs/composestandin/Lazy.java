@@ -8,7 +8,7 @@ public final class Lazy {
     private Lazy() {
     }
 
-    static final class Scope implements c0.h0_2, c0.d_2 {
+    static final class Scope implements c0.h0_2, c0.d_2, lazy.ItemScope {
         final List<Object[]> items = new ArrayList<>();
 
         @Override
