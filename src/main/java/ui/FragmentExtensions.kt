@@ -101,3 +101,10 @@ fun Fragment.showRewardedAdSheet(dialog: androidx.fragment.app.DialogFragment, b
         dialog.show(childFragmentManager, "Sheet")
     }
 }
+
+/** The block form: runs the block while the fragment's view is at least started (as launchOnLifecycle). */
+fun Fragment.catchLifecycle(block: suspend CoroutineScope.() -> Unit) = launchOnLifecycle(block)
+
+/** The favourites screen's form: its parameter names, and the status as its view model holds it (a Boolean, or null). */
+fun Fragment.handleMembershipStatus(isPremiumUser: Any?, onPremiumUser: () -> Any?, onFreeUser: () -> Any?) =
+    handleMembershipStatus(isPremiumUser as Boolean?, onPremiumUser, onFreeUser)

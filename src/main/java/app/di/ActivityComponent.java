@@ -50,9 +50,9 @@ public final class ActivityComponent extends BaseActivity {
     @Override
     public final void injectActivity(DetailActivity detailActivity) {
         detailActivity.imageLoader = this.singleton.imageLoader.get();
-        detailActivity.flavorName = this.singleton.getFlavorName();
+        detailActivity.appName = this.singleton.getFlavorName();
         // Each injection creates a new RewardedAdManager, so none is shared between screens.
-        detailActivity.rewardedAdManager = new RewardedAdManager();
+        detailActivity.rewardedAds = new RewardedAdManager();
     }
 
     @Override

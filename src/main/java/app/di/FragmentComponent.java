@@ -52,12 +52,11 @@ public final class FragmentComponent extends BaseScreen {
     @Override
     public final void inject(CommunityFragment communityFragment) {
         AppComponent appComponent = this.singleton;
-        communityFragment.imageLoader = appComponent.imageLoader.get();
         communityFragment.firebaseAuth = appComponent.firebaseAuth.get();
         // The flavor name is computed here but not stored on the fragment.
         appComponent.getFlavorName();
         // A new ad manager is created for each injection, as in the activity component.
-        communityFragment.rewardedAdManager = new RewardedAdManager();
+        communityFragment.rewardedAds = new RewardedAdManager();
     }
 
     @Override
@@ -80,7 +79,7 @@ public final class FragmentComponent extends BaseScreen {
         AppComponent appComponent = this.singleton;
         categoriesFragment.firebaseAuth = appComponent.firebaseAuth.get();
         categoriesFragment.imageLoader = appComponent.imageLoader.get();
-        categoriesFragment.rewardedAdManager = new RewardedAdManager();
+        categoriesFragment.rewardedAds = new RewardedAdManager();
     }
 
     @Override
@@ -94,7 +93,7 @@ public final class FragmentComponent extends BaseScreen {
     @Override
     public final void injectFragment(DetailFragment detailFragment) {
         // Only the auth repository is injected; the remaining fields are left untouched.
-        detailFragment.authRepository = this.singleton.authRepository.get();
+        detailFragment.authVerifier = this.singleton.authRepository.get();
     }
 
     @Override
@@ -104,7 +103,6 @@ public final class FragmentComponent extends BaseScreen {
     @Override
     public final void injectHomeFragment(HomeFragment homeFragment) {
         AppComponent appComponent = this.singleton;
-        homeFragment.imageLoader = appComponent.imageLoader.get();
         homeFragment.firebaseAuth = appComponent.firebaseAuth.get();
         appComponent.getFlavorName();
     }
@@ -112,9 +110,8 @@ public final class FragmentComponent extends BaseScreen {
     @Override
     public final void injectListFragment(ListFragment listFragment) {
         AppComponent appComponent = this.singleton;
-        listFragment.imageLoader = appComponent.imageLoader.get();
         appComponent.getFlavorName();
-        listFragment.rewardedAdManager = new RewardedAdManager();
+        listFragment.rewardedAds = new RewardedAdManager();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class SignInWithGoogleButtonItem extends za.l_2 implements q_2 {
             composer.y();
         } else {
             d0_2$b marker = d0_2.a_5;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.d(Modifier.Companion.c)),
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.e_2.a_2.c)),
                     10);
             // Box layout node
             composer.e(733328855);

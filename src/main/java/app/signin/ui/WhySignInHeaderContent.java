@@ -41,12 +41,12 @@ public final class WhySignInHeaderContent extends za.l_2 implements p_2 {
             composer.y();
         } else {
             d0_2$b marker = d0_2.a_5;
-            Modifier.Companion companion = Modifier.Companion.c;
-            Modifier m = androidx.compose.foundation.layout.d_2.m(companion);
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 m = androidx.compose.foundation.layout.d_2.m(companion);
             // A padding of 20 is reused on all sides of the column and for the title's start, end
             // and bottom.
             float f = 20;
-            Modifier padded = androidx.compose.foundation.layout.c_2.f(m, f);
+            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.c_2.f(m, f);
             b1.b_2.a_2 alignment = b1.a_2.a_3.l;
             // Column layout node
             composer.e(-483455358);
@@ -75,7 +75,7 @@ public final class WhySignInHeaderContent extends za.l_2 implements p_2 {
             r_2 fontFamily = new r_2(na.m_2.L(fonts));
             long fontSize = j1_2.q(20);
             // Title padding is start 20, top 40, end 20, bottom 20.
-            Modifier titlePadding = androidx.compose.foundation.layout.c_2.i(companion, f, 40, f, f);
+            androidx.compose.ui.e_2 titlePadding = androidx.compose.foundation.layout.c_2.i(companion, f, 40, f, f);
             za.k_2.e(title, "getString(R.string.why_sign_in)");
             x3_2.b(title, titlePadding, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130996);
             // The list takes the same horizontal alignment as the column, so the title and the

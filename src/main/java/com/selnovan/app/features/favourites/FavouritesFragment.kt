@@ -51,7 +51,7 @@ class FavouritesFragment : FavouritesHiltFragment() {
      * view.
      */
     private val adapter: PaperAdapter = PaperAdapter(
-        onItemClick = { paper ->
+        { paper ->
             if (paper.isCategoryPro) {
                 // Get the current value from the ViewModel
                 val isPremiumUser = viewModel.favouritesState.value
@@ -70,7 +70,7 @@ class FavouritesFragment : FavouritesHiltFragment() {
                 openDetail(paper)
             }
         },
-        onFavClick = { paper -> viewModel.viewModelScope.launch { app.favourites.sync.UpdateFavouriteStatusCoroutine(viewModel, paper.id, paper.isCommunity)() } }
+        { paper -> viewModel.viewModelScope.launch { app.favourites.sync.UpdateFavouriteStatusCoroutine(viewModel, paper.id, paper.isCommunity)() } }
     )
 
     private fun openDetail(paper: PaperEntity) {
@@ -148,7 +148,7 @@ class FavouritesFragment : FavouritesHiltFragment() {
     }
 
     override fun bindComposeView() {
-        binding.composeView.setComposeContent {
+        binding!!.composeView.setComposeContent {
             Column(modifier = Modifier.background(MaterialTheme.colorScheme.background)) {
                 Spacer(modifier = Modifier.height(10.dp))
                 // With no signed-in user the avatar URL is null and the top bar shows the

@@ -24,7 +24,7 @@ public final class OpenUserSheetAction extends Lambda implements Function0 {
         // its default.
         int destinationId = com.selnovan.wallfever.R.id.action_favourites_to_userSheet;
         // The last argument is the default-value mask.
-        ViewExtensionsKt.navigateSafelyWithDefaults(favouritesFragment, destinationId, null, false, 6);
+        ui.FragmentExtensionsKt.navigateSafelyWithDefaultsOf(favouritesFragment, destinationId, null);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ShowProDialogAction extends Lambda implements Function0 {
         FavouritesFragment favouritesFragment = this.fragment;
         int destinationId = com.selnovan.wallfever.R.id.action_favourites_to_getProDialog;
         // The last argument is the default-value mask.
-        ViewExtensionsKt.navigateSafelyWithDefaults(favouritesFragment, destinationId, args, false, 4);
+        ui.FragmentExtensionsKt.navigateSafelyWithDefaultsOf(favouritesFragment, destinationId, args);
         return Unit.INSTANCE;
     }
 }

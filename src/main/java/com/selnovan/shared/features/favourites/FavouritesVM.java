@@ -48,7 +48,7 @@ public final class FavouritesVM extends BaseViewModel {
     public final SyncFavouritesScheduler cache;
     public final o_2 workManager;
     public final AppDataStore appDataStore;
-    public final SharedFlow uiState;
+    public final SharedFlow<androidx.paging.PagingData<paper.data.PaperEntity>> uiState;
 
     public FavouritesVM(AuthRepository authRepository, n0_2 state, FavouriteWorkScheduler favouriteWorkScheduler, SyncFavouritesScheduler syncFavouritesScheduler, d0_2 workManager, AppDataStore appDataStore) {
         Intrinsics.checkNotNullParameter(authRepository, "repository");
