@@ -41,7 +41,7 @@ public final class NewSliderKt {
     }
 
     /** A card's click: passes its slide on. */
-    static final class SlideClick extends za.l_2 implements ya.a_2<o_2> {
+    static final class SlideClick extends za.l_2 implements ya.a_2 {
         final ya.l_2<SliderEntity, o_2> onClick;
         final SliderEntity slide;
 
@@ -52,7 +52,7 @@ public final class NewSliderKt {
         }
 
         @Override
-        public final o_2 B() {
+        public final Object B() {
             onClick.invoke(slide);
             return o_2.a;
         }
