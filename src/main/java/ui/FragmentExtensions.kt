@@ -101,3 +101,6 @@ fun Fragment.showRewardedAdSheet(dialog: androidx.fragment.app.DialogFragment, b
         dialog.show(childFragmentManager, "Sheet")
     }
 }
+
+/** launchOnLifecycle under the name CommunityFragment imports. */
+fun Fragment.launchWithLifecycle(block: suspend CoroutineScope.() -> Unit) = launchOnLifecycle(block)
