@@ -39,7 +39,7 @@ import paper.data.CommunityPaperEntity
 import com.selnovan.wallfever.R
 import com.google.firebase.auth.FirebaseAuth
 import dagger.hilt.android.AndroidEntryPoint
-import di.ViewModelFactory
+import app.di.ViewModelFactory
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 
@@ -66,7 +66,7 @@ class CommunityFragment : HiltCommunityFragment(), RewardedAdDialog.RewardAdList
         }
     )
 
-    override fun getPagingAdapter(): BaseListAdapter = paperAdapter
+    override fun createAdapter(): CommunityPaperAdapter = paperAdapter
 
     override fun observeEvents() {
         // Reads the property once so every collector below uses the same view model instance.
@@ -108,7 +108,7 @@ class CommunityFragment : HiltCommunityFragment(), RewardedAdDialog.RewardAdList
                         }
                     }
 
-                    is UiState.Dialog2 -> {
+                    is UiState.Dialog2<*> -> {
                         // A new dialog instance is created for each event, with its arguments
                         // passed through the bundle.
                         val dialog = RewardedAdDialog()
@@ -201,36 +201,36 @@ class CommunityFragment : HiltCommunityFragment(), RewardedAdDialog.RewardAdList
                 .getState()
                 .collectLatest { state ->
                     when (state) {
-                        AdState.Dismissed -> {
+                        AdState.AD_DISMISSED -> {
                             logger.log { "CommunityFragment, onCreate: Ad dismissed" }
                         }
 
-                        AdState.FailedToShow -> {
+                        AdState.FAILED_TO_INITIALIZE -> {
                             logger.log { "CommunityFragment, onCreate: Ad failed to initialize" }
                         }
 
-                        AdState.Initialized -> {
+                        AdState.INITIALIZED -> {
                             logger.log { "CommunityFragment, onCreate: Ad initialized" }
                         }
 
-                        AdState.NotReady -> {
+                        AdState.AD_NOT_READY -> {
                             showInfoSnackbar("Oops! The Ad isn't ready to be viewed yet. Please try again later")
                             logger.log { "CommunityFragment, onCreate: Ad not ready" }
                         }
 
-                        AdState.Rewarded -> {
+                        AdState.USER_EARNED_REWARD -> {
                             logger.log { "CommunityFragment, onCreate: user earned reward" }
                             // A completed rewarded ad unlocks access the same way the empty-state
                             // path in onWatchAdRequested does.
                             viewModel.checkWallpaperAccess(true)
                         }
 
-                        AdState.Unknown -> {
+                        AdState.UNKNOWN -> {
                             logger.log { "CommunityFragment, onCreate: Ad state unknown" }
                         }
 
                         // Same message as NotReady, but this state is not logged.
-                        AdState.NotFilled -> {
+                        AdState.FAILED_TO_SHOW -> {
                             showInfoSnackbar(
                                 "Oops! The Ad isn't ready to be viewed yet. Please try again later"
                             )
