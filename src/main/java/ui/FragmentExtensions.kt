@@ -108,3 +108,6 @@ fun Fragment.catchLifecycle(block: suspend CoroutineScope.() -> Unit) = launchOn
 /** The favourites screen's form: its parameter names, and the status as its view model holds it (a Boolean, or null). */
 fun Fragment.handleMembershipStatus(isPremiumUser: Any?, onPremiumUser: () -> Any?, onFreeUser: () -> Any?) =
     handleMembershipStatus(isPremiumUser as Boolean?, onPremiumUser, onFreeUser)
+
+/** launchOnLifecycle under the name CommunityFragment imports. */
+fun Fragment.launchWithLifecycle(block: suspend CoroutineScope.() -> Unit) = launchOnLifecycle(block)
