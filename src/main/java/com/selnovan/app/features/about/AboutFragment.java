@@ -50,6 +50,6 @@ public final class AboutFragment extends AboutBaseFragment {
         k_2.c(baseComposeViewBinding);
         ComposeView composeView = baseComposeViewBinding.composeView;
         k_2.e(composeView, "binding.composeView");
-        ViewExtensionsKt.setComposeContent(composeView, b_2.c(-674440301, new AboutScreenContent(this), true));
+        ViewExtensionsKt.setComposeContent(composeView, b_2.c(-674440301, new about.screen.AboutScreenContent2(this), true));
     }
 }
