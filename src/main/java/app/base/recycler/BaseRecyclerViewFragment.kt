@@ -31,7 +31,8 @@ import kotlinx.coroutines.flow.filter
 abstract class BaseRecyclerViewFragment<VM : BaseViewModel, T : Any, VH : RecyclerView.ViewHolder> :
     Fragment(R.layout.fragment_base_recyclerview) {
 
-    protected var binding: FragmentBaseRecyclerviewBinding? = null
+    @JvmField
+    var binding: FragmentBaseRecyclerviewBinding? = null
     lateinit var viewModel: VM
     protected lateinit var loadStateAdapter: LoadStateAdapter
 

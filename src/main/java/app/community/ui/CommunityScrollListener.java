@@ -29,11 +29,11 @@ public final class CommunityScrollListener implements View.OnScrollChangeListene
             // The binding is nulled outside the view lifecycle; a scroll after that fails here
             // rather than silently.
             NullChecks.checkNotNull(fragmentBaseRecyclerviewBinding);
-            fragmentBaseRecyclerviewBinding.fab.e(2);
+            fragmentBaseRecyclerviewBinding.fab.show();
         } else {
             FragmentBaseRecyclerviewBinding fragmentBaseRecyclerviewBinding2 = this$0.binding;
             NullChecks.checkNotNull(fragmentBaseRecyclerviewBinding2);
-            fragmentBaseRecyclerviewBinding2.fab.e(3);
+            fragmentBaseRecyclerviewBinding2.fab.hide();
         }
     }
 }

@@ -31,12 +31,12 @@ public final class UploadClickListener implements View.OnClickListener {
         NullChecks.checkParameterNotNull(this$0, "this$0");
         // Reads the current state snapshot; once the warning has been recorded the dialog is
         // skipped for good.
-        if (((HomeCommunityState) ((CommunityVM) this$0.getViewModel()).communityState.getValue()).isUploadWarningShown) {
-            ViewExtensionsKt.navigateSafelyWithDefaults(this$0, R.id.action_community_to_uploadFragment, null, false, 6);
+        if (((HomeCommunityState) ((CommunityVM) this$0.getViewModel()).getCommunityState().getValue()).isUploadWarningShown) {
+            ui.FragmentExtensionsKt.navigateSafelyWithDefaultsOf(this$0, R.id.action_community_to_uploadFragment, null);
             return;
         }
         // The warning dialog is shown first, then the view model records that it was shown.
-        ViewExtensionsKt.navigateSafelyWithDefaults(this$0, R.id.action_community_to_uploadWarningDialog, null, false, 6);
+        ui.FragmentExtensionsKt.navigateSafelyWithDefaultsOf(this$0, R.id.action_community_to_uploadWarningDialog, null);
         CommunityVM vm = (CommunityVM) this$0.getViewModel();
         // The update runs in the view model's scope, so it outlives this click handler and the
         // fragment view.

@@ -60,15 +60,19 @@ class CommunityFragment : HiltCommunityFragment(), RewardedAdDialog.RewardAdList
      * construction does not touch it early.
      */
     private val paperAdapter = CommunityPaperAdapter(
-        onItemClick = ::navigateToDetailFragment,
-        onFavouriteClick = {
+        ::navigateToDetailFragment,
+        {
             viewModel.updateFavouriteStatus(paperId = it.id)
         }
     )
 
     override fun createAdapter(): CommunityPaperAdapter = paperAdapter
 
-    override fun observeEvents() {
+    companion object {
+        const val INIT_TRIGGER = 0
+    }
+
+    override fun loadInitialData() {
         // Reads the property once so every collector below uses the same view model instance.
         val viewModel = viewModel
 
@@ -134,7 +138,7 @@ class CommunityFragment : HiltCommunityFragment(), RewardedAdDialog.RewardAdList
         viewModel
             .communityFlow
             .catchLifecycle(this) { paper ->
-                submitData(paper)
+                submitPagingData(paper)
             }
 
         // Each collector runs in its own coroutine so neither waits on the other.
@@ -145,25 +149,23 @@ class CommunityFragment : HiltCommunityFragment(), RewardedAdDialog.RewardAdList
         }
     }
 
-    override fun reloadData() {
+    override fun onCreateContent() {
         paperAdapter.refresh()
     }
 
-    override fun onViewCreated() {
+    override fun setupLayout() {
         // Throws if called while no view binding exists, so this must only run while the view is
         // alive.
         binding!!.apply {
             val fab = fab.apply {
-                e(0)
+                extend()
             }
 
             val scrollListener = CommunityScrollListener(this@CommunityFragment)
             recyclerView.setOnScrollChangeListener(scrollListener)
 
             fab.setOnClickListener(
-                UploadClickListener(
-                    fragment = this@CommunityFragment
-                )
+                UploadClickListener(this@CommunityFragment)
             )
 
             composeView.setComposeContent {
@@ -180,15 +182,11 @@ class CommunityFragment : HiltCommunityFragment(), RewardedAdDialog.RewardAdList
                     Spacer(modifier = Modifier.height(10.dp))
 
                     SearchScreen(
-                        showSheet = showDialog,
-                        onSearchQueryChange = CommunityQueryListener(
-                            fragment = this@CommunityFragment
-                        ),
-                        userImageUrl = firebaseAuth.currentUser?.photoUrl?.toString(),
-                        onActionClick = CommunityUserSheetAction(
-                            fragment = this@CommunityFragment
-                        ),
-                        onVisibilityChange = setShowDialog
+                        isActive = showDialog,
+                        onQueryChange = CommunityQueryListener(this@CommunityFragment)::invoke,
+                        userImage = firebaseAuth.currentUser?.photoUrl?.toString(),
+                        onAvatarClick = CommunityUserSheetAction(this@CommunityFragment)::invoke,
+                        onSearchExpandedChange = setShowDialog
                     )
                 }
             }

@@ -11,18 +11,15 @@ public final class CommunityQueryListener extends za.l_2 implements ya.l_2 {
     }
 
     /**
-     * Pushes the new query into the search state and flags that the search changed and the list
-     * must reload.
+     * Pushes the new query into the search state; the list reloads from it.
      */
     @Override
     public final Object invoke(Object queryArg) {
         String query = (String) queryArg;
         za.k_2.f(query, "query");
         CommunityVM viewModel = fragment.getViewModel();
-        // The query is set before the flags, so a reload triggered by them sees the new text.
-        viewModel.searchRepository.getQueryState().j(query);
-        viewModel.searchChanged = true;
-        viewModel.shouldReload = true;
+        // The saved query drives the view model's wallpapers flow, which reloads on each new value.
+        viewModel.getState().c().setValue(query);
         return ma.o_2.a;
     }
 }

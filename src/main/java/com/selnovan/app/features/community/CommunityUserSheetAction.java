@@ -12,9 +12,8 @@ public final class CommunityUserSheetAction extends za.l_2 implements ya.a_2 {
 
     @Override
     public final Object B() {
-        // Opens the user sheet from the community screen; 6 is a default-argument mask for the
-        // navigate call.
-        ViewExtensionsKt.navigate(fragment, com.selnovan.wallfever.R.id.action_community_to_userSheet, null, false, 6);
+        // Opens the user sheet from the community screen.
+        ui.FragmentExtensionsKt.navigateSafelyWithDefaultsOf(fragment, com.selnovan.wallfever.R.id.action_community_to_userSheet, null);
         return ma.o_2.a;
     }
 }
