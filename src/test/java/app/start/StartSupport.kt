@@ -5,12 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.RootForTest
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.selnovan.wallfever.Wallfever
@@ -18,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** Shared steps of the start tests: WorkManager on the app's own configuration, and reading and pressing a screen. */
 object StartSupport {
-    fun app(): Wallfever = ApplicationProvider.getApplicationContext()
+    fun app(): Wallfever = org.robolectric.RuntimeEnvironment.getApplication() as Wallfever
 
     /** WorkManager with the Application's configuration (its worker factory), run synchronously. */
     fun initWorkManager(app: Wallfever) {
@@ -33,7 +32,7 @@ object StartSupport {
 
     /** Compose semantics roots under a view tree (real Compose). */
     private fun composeRoots(view: View, out: MutableList<SemanticsNode>) {
-        if (view is RootForTest) out += view.semanticsOwner.unmergedRootSemanticsNode
+        if (view is ViewRootForTest) out += view.semanticsOwner.unmergedRootSemanticsNode
         if (view is ViewGroup) for (i in 0 until view.childCount) composeRoots(view.getChildAt(i), out)
     }
 
