@@ -1,11 +1,9 @@
 package app.network
 
-import android.content.Context
 import androidx.paging.LoadType
 import androidx.paging.PagingConfig
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator.MediatorResult
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.di.AppComponent
 import app.favourites.worker.GetFavouritesScheduler
@@ -42,7 +40,7 @@ class NetworkJobsTest {
     fun setUp() {
         server = BackendServer.start(0)
         System.setProperty("wallfever.baseUrl", server.url())
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context = app.start.StartSupport.app()
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
         component = AppComponent(fa.a_2(context))
     }
@@ -62,7 +60,7 @@ class NetworkJobsTest {
         component.userRepository.get()
     )
 
-    private val state = PagingState<Int, PaperEntity>(emptyList(), null, PagingConfig(5), 0)
+    private val state = PagingState<Int, PaperEntity>(emptyList(), null, PagingConfig(5))
 
     private suspend fun count(sql: String, vararg args: Any): Int = withContext(Dispatchers.IO) {
         component.database.get().query(sql, args).use { it.moveToFirst(); it.getInt(0) }
