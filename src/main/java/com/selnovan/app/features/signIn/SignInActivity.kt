@@ -127,7 +127,7 @@ class SignInActivity : BaseSignInActivity() {
                 }
 
                 ProcessingButton(
-                    onClick = { ShowUserSheet(this@SignInActivity, bottomSheet) },
+                    onClick = { ShowUserSheet(this@SignInActivity, bottomSheet).invoke() },
                     loading = loading,
                     text = continueWithGoogle
                 )
