@@ -6,7 +6,6 @@ import androidx.work.WorkManager
 import app.cache.datastore.AppDataStore
 import app.categories.CategoriesState
 import app.start.StartSupport
-import app.wallpaper.grid.PaperAdapter
 import backend.BackendServer
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -31,13 +30,10 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Issue 8, categories and the collection list, from MainActivity, signed in, against the backend
  * stand-in (categories Nature, City, Abstract free; Space, Neon pro; 7 papers each; 4 slides).
- * Parked: it waits for the whole DI to compile (MainActivity, the Application, every class app/di
- * names), and for CategoriesFragment (HiltFragmentBase, its Compose Java parts), CategoriesVM (which
- * waits for wallpaper.WallpaperUpdater -> ApplierWorker -> app.util.BitmapUtilsKt), ListFragment with
- * BaseListFragment -> BaseViewModelFragment -> BaseRecyclerViewFragment, ListVM and PaperAdapter.
+ * Parked: job 3 only (jobs 1, 2, 4 run in src/test/java/categories/CategoriesJobsTest.kt).
  */
 @RunWith(RobolectricTestRunner::class)
-class CategoriesJobsTest {
+class FeelingLuckyTest {
     private lateinit var server: BackendServer
 
     @Before
@@ -83,50 +79,6 @@ class CategoriesJobsTest {
         return host(activity).childFragmentManager.primaryNavigationFragment as ListFragment
     }
 
-    /** Job 1: the stand-in's categories, pro ones locked, and its slider; pull to refresh fetches again. */
-    @Test
-    fun categoriesWithLockAndSlider() {
-        val activity = start()
-        val fragment = categories(activity)
-        val shown = state(fragment)
-        assertEquals(setOf("Nature", "City", "Abstract", "Space", "Neon"), shown.categoriesList.map { it.name }.toSet())
-        assertEquals(setOf("Space", "Neon"), shown.categoriesList.filter { it.isPro }.map { it.name }.toSet())
-        assertEquals(4, shown.slides.size)
-        val texts = StartSupport.texts(activity)
-        assertTrue(texts.containsAll(listOf("Nature", "City", "Abstract", "Space", "Neon")))
-        // The lock on pro cards is an icon with its content description.
-        assertEquals(2, composestandin.StandIn.texts().count { it == "lock" })
-        // Pull to refresh fetches again: with the server failing, the fetch reports its error.
-        server.failWith(500)
-        fragment.getViewModel().getCategories()
-        StartSupport.idle()
-        assertTrue(StartSupport.texts(activity).contains("Something went wrong, Please try again later!"))
-        server.failWith(0)
-        assertFalse(state(fragment).isLoading)
-    }
-
-    /** Job 2: a category opens listFragment with the COLLECTION_* args and its wallpapers, paged and searchable. */
-    @Test
-    fun openCategoryShowsPagedSearchableList() {
-        val activity = start()
-        categories(activity)
-        val list = openCategory(activity, "Nature")
-        val args = list.requireArguments()
-        assertEquals("Nature", args.getString("COLLECTION_QUERY"))
-        assertFalse(args.getBoolean("COLLECTION_IS_PRO"))
-        assertEquals(R.id.listFragment, host(activity).navController.currentDestination!!.id)
-        val adapter = list.pagingAdapter
-        assertEquals(5, adapter.snapshot().items.size)
-        val grid = list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
-        grid.scrollToPosition(grid.adapter!!.itemCount - 1)
-        StartSupport.idle()
-        assertEquals(7, adapter.snapshot().items.size)
-        val title = adapter.snapshot().items.first().title
-        list.viewModel.queryFlow.value = title
-        StartSupport.idle()
-        assertTrue(adapter.snapshot().items.all { it.title.contains(title, ignoreCase = true) })
-    }
-
     /** Job 3: "I'm feeling lucky" asks a user who isn't pro for the rewarded ad; no ad, nothing applied; a pro user applies. */
     @Test
     fun feelingLuckyAsksForAdUnlessPro() {
@@ -145,23 +97,10 @@ class CategoriesJobsTest {
         assertTrue(wm.getWorkInfosByTag("apply-task").get().isEmpty())
 
         // The test's own call: the premium flag that CheckUserStatus would store for a pro user.
-        runBlocking { AppDataStore(StartSupport.app()).setPremium(true) }
+        runBlocking { AppDataStore(StartSupport.app(), "wallfever").setPremium(true) }
         StartSupport.idle()
         assertTrue(composestandin.StandIn.press("I'm feeling lucky"))
         StartSupport.idle()
         assertTrue(wm.getWorkInfosByTag("apply-task").get().isNotEmpty())
-    }
-
-    /** Job 4: a pro wallpaper from the list, for a user who isn't pro, opens getProDialog instead of the detail. */
-    @Test
-    fun proWallpaperOpensGoProDialog() {
-        val activity = start()
-        categories(activity)
-        val list = openCategory(activity, "Space")
-        val pro = list.pagingAdapter.snapshot().items.first { it.isCategoryPro }
-        (list.pagingAdapter as PaperAdapter).onItemClick.invoke(pro)
-        StartSupport.idle()
-        val nav = host(activity).navController
-        assertEquals(R.id.getProDialog, nav.currentDestination!!.id)
     }
 }

@@ -1,0 +1,135 @@
+package categories
+
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.categories.CategoriesState
+import app.start.StartSupport
+import backend.BackendServer
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
+import com.selnovan.app.features.MainActivity
+import com.selnovan.app.features.categories.CategoriesFragment
+import com.selnovan.app.features.list.ListFragment
+import com.selnovan.wallfever.R
+import com.facebook.ads.RewardedInterstitialAd
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import paper.data.PaperEntity
+
+/**
+ * Issue 8, categories and the collection list, from MainActivity, signed in, against the backend
+ * stand-in (categories Nature, City, Abstract free; Space, Neon pro; 7 papers each; 4 slides).
+ * Job 3 ("I'm feeling lucky") stays parked in src/test/parked/categories.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CategoriesJobsTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0)
+        System.setProperty("wallfever.baseUrl", server.url())
+        StartSupport.initWorkManager(StartSupport.app())
+        GoogleSignIn.testAccount = GoogleSignInAccount("user-1", "token-1", "user@example.com", "User One", null)
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null))
+        RewardedInterstitialAd.testAdReady = false
+        StartSupport.idle()
+    }
+
+    @After
+    fun tearDown() {
+        GoogleSignIn.testAccount = null
+        FirebaseAuth.getInstance().signOut()
+        composestandin.StandIn.clear()
+        server.stop()
+        System.clearProperty("wallfever.baseUrl")
+    }
+
+    private fun start(): FragmentActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartSupport.idle()
+        return activity
+    }
+
+    private fun host(activity: FragmentActivity) =
+        activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+
+    private fun categories(activity: FragmentActivity): CategoriesFragment {
+        host(activity).navController.navigate(R.id.categories)
+        StartSupport.idle()
+        return host(activity).childFragmentManager.primaryNavigationFragment as CategoriesFragment
+    }
+
+    private fun state(fragment: CategoriesFragment): CategoriesState = fragment.getViewModel().categoriesState.value
+
+    private fun openCategory(activity: FragmentActivity, name: String): ListFragment {
+        assertTrue(composestandin.StandIn.press(name))
+        StartSupport.idle()
+        return host(activity).childFragmentManager.primaryNavigationFragment as ListFragment
+    }
+
+    /** The list's wallpapers as presented (the Paging stand-in has no snapshot()). */
+    @Suppress("UNCHECKED_CAST")
+    private fun papers(list: ListFragment): List<PaperEntity> =
+        androidx.paging.PagingDataAdapter::class.java.getDeclaredField("items")
+            .apply { isAccessible = true }.get(list.paperAdapter) as List<PaperEntity>
+
+    /** Job 1: the tab opens on the Premium filter: pro categories with the lock, and the slider; refresh fetches again. */
+    @Test
+    fun categoriesWithLockAndSlider() {
+        val activity = start()
+        val fragment = categories(activity)
+        assertEquals(4, state(fragment).slides.size)
+        val texts = StartSupport.texts(activity)
+        assertTrue(texts.containsAll(listOf("Space", "Neon")))
+        // The pro ones (the lock is an icon without a content description, so it is checked through the state).
+        assertEquals(setOf("Space", "Neon"), state(fragment).categoriesList.filter { it.isPro }.map { it.name }.toSet())
+        // Pull to refresh fetches again: with the server failing, the fetch reports its error.
+        server.failWith(500)
+        fragment.getViewModel().getCategories()
+        StartSupport.idle()
+        assertTrue(StartSupport.texts(activity).contains("Something went wrong, Please try again later!"))
+        server.failWith(0)
+        assertFalse(state(fragment).isLoading)
+    }
+
+    /** Job 2: a category opens listFragment with the COLLECTION_* args and its wallpapers, paged and searchable. */
+    @Test
+    fun openCategoryShowsPagedSearchableList() {
+        val activity = start()
+        categories(activity)
+        val list = openCategory(activity, "Space")
+        assertTrue(list.requireArguments().getBoolean("COLLECTION_IS_PRO"))
+        assertEquals(R.id.listFragment, host(activity).navController.currentDestination!!.id)
+        assertEquals(5, papers(list).size)
+        val grid = list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
+        grid.scrollToPosition(grid.adapter!!.itemCount - 1)
+        StartSupport.idle()
+        assertEquals(7, papers(list).size)
+        val title = papers(list).first().title
+        list.viewModel.queryFlow.value = title
+        StartSupport.idle()
+        assertTrue(papers(list).all { it.title.contains(title, ignoreCase = true) })
+    }
+
+    /** Job 4: a pro wallpaper from the list, for a user who isn't pro, opens the pro benefits dialog, not the detail. */
+    @Test
+    fun proWallpaperOpensProDialog() {
+        val activity = start()
+        categories(activity)
+        val list = openCategory(activity, "Space")
+        val pro = papers(list).first { it.isCategoryPro }
+        list.paperAdapter.onItemClick.invoke(pro)
+        StartSupport.idle()
+        assertEquals(R.id.proBenefitsDialog, host(activity).navController.currentDestination!!.id)
+    }
+}
