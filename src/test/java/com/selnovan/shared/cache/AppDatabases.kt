@@ -1,20 +1,12 @@
 package com.selnovan.shared.cache
 
-import android.app.Application
+import app.di.AppComponent
+import com.selnovan.wallfever.Wallfever
 import org.robolectric.RuntimeEnvironment
 
-/**
- * Builds the database the way AppComponent's provider does (app/di/AppComponent.java,
- * DatabaseProvider12): same builder call, name and flags. AppComponent is not in the build yet.
- */
+/** The database as the app has it: AppComponent's provider (DatabaseProvider12), from the Application's component. */
 object AppDatabases {
     const val NAME = "wallfever_db"
 
-    fun build(): Database {
-        val application: Application = RuntimeEnvironment.getApplication()
-        val databaseBuilder = b5.q_2.d(application, Database::class.java, NAME)
-        databaseBuilder.l = false
-        databaseBuilder.m = true
-        return databaseBuilder.b() as Database
-    }
+    fun build(): Database = ((RuntimeEnvironment.getApplication() as Wallfever).e() as AppComponent).database.get()
 }
