@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Issue 8, categories and the collection list, from MainActivity, signed in, against the backend
  * stand-in (categories Nature, City, Abstract free; Space, Neon pro; 7 papers each; 4 slides).
- * Parked: job 3 only (jobs 1, 2, 4 run in src/test/java/categories/CategoriesJobsTest.kt).
+ * Parked: job 3 only (jobs 1, 2, 4 in CategoriesJobsTest.kt).
  */
 @RunWith(RobolectricTestRunner::class)
 class FeelingLuckyTest {

@@ -28,7 +28,7 @@ import paper.data.PaperEntity
 /**
  * Issue 8, categories and the collection list, from MainActivity, signed in, against the backend
  * stand-in (categories Nature, City, Abstract free; Space, Neon pro; 7 papers each; 4 slides).
- * Job 3 ("I'm feeling lucky") stays parked in src/test/parked/categories.
+ * Parked (see README): job 3 is in FeelingLuckyTest.kt.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesJobsTest {
