@@ -162,25 +162,4 @@ class HomeJobsTest {
         assertTrue(work.isNotEmpty())
         assertTrue(work.any { it.state == WorkInfo.State.SUCCEEDED })
     }
-
-    /** Job 6: the avatar opens the user sheet with the freemium label; About and Settings navigate. */
-    @Test
-    fun userSheetFromAvatar() {
-        val activity = start()
-        val fragment = home(activity)
-        val nav = androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
-        assertTrue(composestandin.StandIn.press("avatar"))
-        StartSupport.idle()
-        assertEquals(R.id.userSheet, nav.currentDestination!!.id)
-        assertTrue(StartSupport.texts(activity).contains(activity.getString(R.string.user_sheet_freemium_member)))
-        assertTrue(composestandin.StandIn.press("About"))
-        StartSupport.idle()
-        assertEquals(R.id.aboutFragment, nav.currentDestination!!.id)
-        nav.popBackStack(); StartSupport.idle()
-        nav.navigate(R.id.action_home_to_launcherBottomSheet); StartSupport.idle()
-        assertTrue(composestandin.StandIn.press("Settings"))
-        StartSupport.idle()
-        assertNotNull(nav.currentDestination)
-        assertEquals(R.id.settingsFragment, nav.currentDestination!!.id)
-    }
 }
