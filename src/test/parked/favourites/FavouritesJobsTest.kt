@@ -69,14 +69,14 @@ class FavouritesJobsTest {
         StartSupport.idle()
         val fragment = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as FavouritesFragment
-        val recycler = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val recycler = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         recycler.scrollToPosition(recycler.adapter!!.itemCount - 1)
         StartSupport.idle()
         assertEquals(ids.size, fragment.getAdapter().itemCount)
         assertNotNull(favouriteRow("122"))
 
         // The pro paper (first: newest first) for a user who isn't pro: the Get-Pro dialog, not the detail screen.
-        val pro = (0 until fragment.getAdapter().itemCount).first { (fragment.getAdapter().peek(it) as paper.data.PaperEntity).isCategoryPro }
+        val pro = (0 until fragment.getAdapter().itemCount).first { (fragment.getAdapter().u(it) as paper.data.PaperEntity).isCategoryPro }
         recycler.findViewHolderForAdapterPosition(pro + 1)!!.itemView.performClick()
         StartSupport.idle()
         assertEquals(R.id.getProDialog, nav.currentDestination!!.id)

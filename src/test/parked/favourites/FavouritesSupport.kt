@@ -38,8 +38,14 @@ object FavouritesSupport {
     fun run(request: OneTimeWorkRequest): WorkInfo {
         val wm = WorkManager.getInstance(StartSupport.app())
         wm.enqueue(request).result.get()
-        StartSupport.idle()
-        return wm.getWorkInfoById(request.id).get()
+        // CoroutineWorker runs on Dispatchers.Default: wait for the work to finish.
+        repeat(200) {
+            StartSupport.idle()
+            val info = wm.getWorkInfoById(request.id).get()!!
+            if (info.state.isFinished) return info
+            Thread.sleep(50)
+        }
+        return wm.getWorkInfoById(request.id).get()!!
     }
 
     fun postFavourite(paperId: String, isCommunity: Boolean, fromList: Boolean = false): WorkInfo =
