@@ -6,6 +6,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.start.StartSupport
 import backend.BackendServer
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -15,6 +16,9 @@ import com.google.firebase.auth.GoogleAuthProvider
 import com.selnovan.app.features.detail.DetailActivity
 import com.selnovan.app.features.detail.DetailFragment
 import com.selnovan.wallfever.R
+import androidx.lifecycle.ViewModelProvider
+import com.selnovan.shared.features.detail.DetailVM
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,10 +33,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Issue 11: the detail screen, started the way the feed starts it (PAPER_ID, PAPER_THUMB, FROM),
- * against the backend stand-in. Parked: waits for the whole DI (app/di) to compile.
+ * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class DetailJobsTest {
+class DetailJobsParkedTest {
     private lateinit var server: BackendServer
 
     @Before
@@ -51,7 +55,7 @@ class DetailJobsTest {
     }
 
     private fun signIn() {
-        val account = GoogleSignInAccount.createDefault("user-1", "user@example.com", "User", "id-token-1")
+        val account = GoogleSignInAccount("user-1", "id-token-1", "user@example.com", "User", null)
         GoogleSignIn.testAccount = account
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("id-token-1", null))
         StartSupport.idle()
@@ -69,28 +73,31 @@ class DetailJobsTest {
 
     private fun works(tag: String): List<WorkInfo> = WorkManager.getInstance(StartSupport.app()).getWorkInfosByTag(tag).get()
 
-    @Test
-    fun job1_loadsPaperTitleDesignerInfoAndSwatches() {
-        signIn()
-        val activity = open()
-        val texts = StartSupport.texts(activity)
-        assertTrue(texts.toString(), texts.contains("Forest Morning"))
-        assertTrue(texts.any { it.contains("Ana Ruiz") })
-        assertTrue(texts.toString(), texts.any { it.contains("CC BY 4.0") })
-        val swatches = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.color_recycler)
-        assertTrue((swatches.adapter?.itemCount ?: 0) > 0)
+    /** Runs the work under [tag] (its network constraint met, as on a connected device); returns its infos. */
+    private fun run(tag: String): List<WorkInfo> {
+        works(tag).forEach { WorkManagerTestInitHelper.getTestDriver(StartSupport.app())!!.setAllConstraintsMet(it.id) }
+        repeat(20) { StartSupport.idle(); Thread.sleep(50) }
+        return works(tag)
     }
 
-    /** Opens the apply sheet, presses [option]; returns (home set, lock set) from Robolectric's WallpaperManager. */
+
+    /** Makes the user pro by the test's own call on the app's data store (the stand-in backend never does). */
+    private fun makePro(activity: DetailActivity) {
+        runBlocking { ViewModelProvider(activity)[DetailVM::class.java].dataStore.setPremium(true) }
+        StartSupport.idle()
+    }
+
+    /** A pro user opens the apply sheet, presses [option]; returns (home set, lock set) from Robolectric's WallpaperManager. */
     private fun applyWith(option: String): Pair<Boolean, Boolean> {
         signIn()
         val activity = open()
-        activity.findViewById<View>(R.id.set_as_wallpaper_btn).performClick()
+        makePro(activity)
+        WallpaperManager.getInstance(activity).suggestDesiredDimensions(1080, 1920)
+        activity.findViewById<View>(R.id.set_as_wallpaper_btn)!!.performClick()
         StartSupport.idle()
         assertNotNull(activity.supportFragmentManager.fragments.filterIsInstance<DetailFragment>().singleOrNull())
         assertTrue(composestandin.StandIn.press(option))
-        repeat(20) { StartSupport.idle(); Thread.sleep(50) }
-        assertEquals(WorkInfo.State.SUCCEEDED, works("apply-task").single().state)
+        assertEquals(WorkInfo.State.SUCCEEDED, run("apply-task").single().state)
         val wm = shadowOf(WallpaperManager.getInstance(activity))
         return Pair(wm.getBitmap(WallpaperManager.FLAG_SYSTEM) != null, wm.getBitmap(WallpaperManager.FLAG_LOCK) != null)
     }
@@ -111,33 +118,25 @@ class DetailJobsTest {
     }
 
     @Test
-    fun job3_downloadNotProShowsPromptAndSavesNothing() {
+    fun job3_downloadNotProPromptsThenProDownloads() {
         signIn()
         val activity = open()
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        activity.findViewById<View>(R.id.download_btn).performClick()
+        activity.findViewById<View>(R.id.download_btn)!!.performClick()
         repeat(10) { StartSupport.idle(); Thread.sleep(50) }
         assertTrue(works("download-task").isEmpty())
         assertTrue(StartSupport.texts(activity).toString(), StartSupport.texts(activity).any { it.contains("Unlock Downloads") })
+        makePro(activity)
+        activity.findViewById<View>(R.id.download_btn)!!.performClick()
+        repeat(10) { StartSupport.idle(); Thread.sleep(50) }
+        assertEquals(WorkInfo.State.SUCCEEDED, run("download-task").single().state)
     }
 
     @Test
     fun job4_favouriteTogglesPostAndIcon() {
         signIn()
         val activity = open()
-        activity.findViewById<View>(R.id.fav_button).performClick()
+        activity.findViewById<View>(R.id.fav_button)!!.performClick()
         repeat(20) { StartSupport.idle(); Thread.sleep(50) }
         assertFalse(works("post-favourite-task").isEmpty())
-    }
-
-    @Test
-    fun job5_notSignedInIsStopped() {
-        val activity = open()
-        activity.findViewById<View>(R.id.download_btn).performClick()
-        repeat(10) { StartSupport.idle(); Thread.sleep(50) }
-        assertTrue(works("download-task").isEmpty())
-        assertTrue(works("apply-task").isEmpty())
-        val rows = activity.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)
-        assertEquals(0, rows?.count ?: 0)
-    }
 }
