@@ -14,6 +14,7 @@ import com.google.firebase.auth.GoogleAuthProvider
 import com.selnovan.app.features.MainActivity
 import com.selnovan.app.features.community.CommunityFragment
 import com.selnovan.app.features.community.UploadFragment
+import com.selnovan.app.features.community.updateFavouriteStatus
 import com.selnovan.wallfever.R
 import composestandin.StandIn
 import kotlinx.coroutines.flow.first
@@ -27,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import paper.data.CommunityPaperEntity
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -75,9 +77,8 @@ class CommunityJobsTest {
     }
 
     private fun communityTitles(fragment: CommunityFragment): List<String> {
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        val adapter = list.adapter!!
-        return (0 until adapter.itemCount).mapNotNull { fragment.getPagingAdapter().peekTitle(it) }
+        val adapter = fragment.getPagingAdapter()
+        return (0 until adapter.itemCount).mapNotNull { (adapter.u(it) as CommunityPaperEntity?)?.title }
     }
 
     private fun get(path: String): String {
@@ -91,7 +92,7 @@ class CommunityJobsTest {
     fun communityTabShowsPagedWallpapersAndSearchFilters() {
         val (_, fragment) = openCommunity()
         // 6 live papers, page size 5: the second page comes in as the list scrolls to its end.
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         StartSupport.idle()
         val titles = communityTitles(fragment)
@@ -107,7 +108,7 @@ class CommunityJobsTest {
     fun uploadWarningThenStraightToUpload() {
         val (activity, fragment) = openCommunity()
         val nav = host(activity).navController
-        fragment.requireView().findViewById<android.view.View>(R.id.fab).performClick()
+        fragment.requireView().findViewById<android.view.View>(R.id.fab)!!.performClick()
         StartSupport.idle()
         assertEquals(R.id.uploadWarningDialog, nav.currentDestination!!.id)
         assertTrue(StandIn.press("Accept"))
@@ -116,7 +117,7 @@ class CommunityJobsTest {
         assertEquals(R.id.uploadFragment, nav.currentDestination!!.id)
         nav.popBackStack(R.id.community, false)
         StartSupport.idle()
-        fragment.requireView().findViewById<android.view.View>(R.id.fab).performClick()
+        fragment.requireView().findViewById<android.view.View>(R.id.fab)!!.performClick()
         StartSupport.idle()
         assertEquals(R.id.uploadFragment, nav.currentDestination!!.id)
     }
