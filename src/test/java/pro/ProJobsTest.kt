@@ -2,8 +2,6 @@ package pro
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
@@ -14,6 +12,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.di.AppComponent
 import app.di.ViewModelFactoryProvider
 import app.session.SessionTracker
+import app.start.StartSupport
 import backend.BackendServer
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -62,13 +61,9 @@ class ProJobsTest {
     fun setUp() {
         server = BackendServer.start(0)
         System.setProperty("wallfever.baseUrl", server.url())
-        app = ApplicationProvider.getApplicationContext()
+        app = StartSupport.app()
         component = app.e() as AppComponent
-        val config = Configuration.Builder()
-            .setWorkerFactory(app.workManagerConfiguration.workerFactory)
-            .setExecutor { it.run() }
-            .build()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, config)
+        StartSupport.initWorkManager(app)
     }
 
     @After

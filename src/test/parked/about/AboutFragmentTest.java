@@ -9,7 +9,13 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.navigation.Navigation;
-import androidx.test.core.app.ActivityScenario;
+import app.start.StartSupport;
+import backend.BackendServer;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
+import org.robolectric.Robolectric;
 
 import com.selnovan.app.features.MainActivity;
 import com.selnovan.wallfever.R;
@@ -19,6 +25,7 @@ import composestandin.StandIn;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,9 +33,30 @@ import org.robolectric.RobolectricTestRunner;
 /** Issue 4: the About screen composes with its texts, and its website link opens the link. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutFragmentTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = BackendServer.start(0);
+        System.setProperty("wallfever.baseUrl", server.url());
+        StartSupport.INSTANCE.initWorkManager(StartSupport.INSTANCE.app());
+        GoogleSignIn.testAccount = new GoogleSignInAccount("user-1", "token-1", "user@example.com", "User One", null);
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null));
+    }
+
     @After
     public void tearDown() {
         StandIn.clear();
+        GoogleSignIn.testAccount = null;
+        FirebaseAuth.getInstance().signOut();
+        server.stop();
+        System.clearProperty("wallfever.baseUrl");
+    }
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartSupport.INSTANCE.idle();
+        return activity;
     }
 
     private static void openAbout(MainActivity activity) {
@@ -38,28 +66,22 @@ public class AboutFragmentTest {
 
     @Test
     public void aboutScreenShowsItsTitleAndLinks() {
-        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            scenario.onActivity(activity -> {
-                openAbout(activity);
-                List<String> texts = StandIn.texts();
-                assertTrue(texts.toString(), texts.contains(activity.getString(R.string.about_title)));
-                assertTrue(texts.toString(), texts.contains(activity.getString(R.string.website_btn)));
-                assertTrue(texts.toString(), texts.contains(activity.getString(R.string.privacy_policy_btn)));
-            });
-        }
+        MainActivity activity = start();
+        openAbout(activity);
+        List<String> texts = StandIn.texts();
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.about_title)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.website_btn)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.privacy_policy_btn)));
     }
 
     @Test
     public void pressingTheWebsiteLinkStartsActionView() {
-        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            scenario.onActivity(activity -> {
-                openAbout(activity);
-                assertTrue(StandIn.press(activity.getString(R.string.webiste_btn_txt)));
-                Intent started = shadowOf(activity).getNextStartedActivity();
-                assertNotNull(started);
-                assertEquals(Intent.ACTION_VIEW, started.getAction());
-                assertEquals(activity.getString(R.string.webiste_link), started.getDataString());
-            });
-        }
+        MainActivity activity = start();
+        openAbout(activity);
+        assertTrue(StandIn.press(activity.getString(R.string.webiste_btn_txt)));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(activity.getString(R.string.webiste_link), started.getDataString());
     }
 }

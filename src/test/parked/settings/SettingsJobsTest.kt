@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.navigation.fragment.NavHostFragment
-import app.cache.datastore.AppDataStore
+import app.di.AppComponent
 import app.start.StartSupport
 import app.theme.AppTheme
 import backend.BackendServer
@@ -44,7 +44,7 @@ import java.net.URL
 class SettingsJobsTest {
     private lateinit var server: BackendServer
     private val app get() = StartSupport.app()
-    private val store get() = AppDataStore(app, "wallfever")
+    private val store get() = (app.e() as AppComponent).userRepository.get()
 
     @Before
     fun setUp() {
