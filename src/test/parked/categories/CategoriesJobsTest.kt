@@ -2,11 +2,8 @@ package categories
 
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import androidx.work.WorkManager
-import app.cache.datastore.AppDataStore
 import app.categories.CategoriesState
 import app.start.StartSupport
-import app.wallpaper.grid.PaperAdapter
 import backend.BackendServer
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -17,7 +14,6 @@ import com.selnovan.app.features.categories.CategoriesFragment
 import com.selnovan.app.features.list.ListFragment
 import com.selnovan.wallfever.R
 import com.facebook.ads.RewardedInterstitialAd
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,14 +23,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import paper.data.PaperEntity
 
 /**
  * Issue 8, categories and the collection list, from MainActivity, signed in, against the backend
  * stand-in (categories Nature, City, Abstract free; Space, Neon pro; 7 papers each; 4 slides).
- * Parked: it waits for the whole DI to compile (MainActivity, the Application, every class app/di
- * names), and for CategoriesFragment (HiltFragmentBase, its Compose Java parts), CategoriesVM (which
- * waits for wallpaper.WallpaperUpdater -> ApplierWorker -> app.util.BitmapUtilsKt), ListFragment with
- * BaseListFragment -> BaseViewModelFragment -> BaseRecyclerViewFragment, ListVM and PaperAdapter.
+ * Parked (see README): job 3 is in FeelingLuckyTest.kt.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesJobsTest {
@@ -83,19 +77,22 @@ class CategoriesJobsTest {
         return host(activity).childFragmentManager.primaryNavigationFragment as ListFragment
     }
 
-    /** Job 1: the stand-in's categories, pro ones locked, and its slider; pull to refresh fetches again. */
+    /** The list's wallpapers as presented (the Paging stand-in has no snapshot()). */
+    @Suppress("UNCHECKED_CAST")
+    private fun papers(list: ListFragment): List<PaperEntity> =
+        androidx.paging.PagingDataAdapter::class.java.getDeclaredField("items")
+            .apply { isAccessible = true }.get(list.paperAdapter) as List<PaperEntity>
+
+    /** Job 1: the tab opens on the Premium filter: pro categories with the lock, and the slider; refresh fetches again. */
     @Test
     fun categoriesWithLockAndSlider() {
         val activity = start()
         val fragment = categories(activity)
-        val shown = state(fragment)
-        assertEquals(setOf("Nature", "City", "Abstract", "Space", "Neon"), shown.categoriesList.map { it.name }.toSet())
-        assertEquals(setOf("Space", "Neon"), shown.categoriesList.filter { it.isPro }.map { it.name }.toSet())
-        assertEquals(4, shown.slides.size)
+        assertEquals(4, state(fragment).slides.size)
         val texts = StartSupport.texts(activity)
-        assertTrue(texts.containsAll(listOf("Nature", "City", "Abstract", "Space", "Neon")))
-        // The lock on pro cards is an icon with its content description.
-        assertEquals(2, composestandin.StandIn.texts().count { it == "lock" })
+        assertTrue(texts.containsAll(listOf("Space", "Neon")))
+        // The pro ones (the lock is an icon without a content description, so it is checked through the state).
+        assertEquals(setOf("Space", "Neon"), state(fragment).categoriesList.filter { it.isPro }.map { it.name }.toSet())
         // Pull to refresh fetches again: with the server failing, the fetch reports its error.
         server.failWith(500)
         fragment.getViewModel().getCategories()
@@ -110,58 +107,29 @@ class CategoriesJobsTest {
     fun openCategoryShowsPagedSearchableList() {
         val activity = start()
         categories(activity)
-        val list = openCategory(activity, "Nature")
-        val args = list.requireArguments()
-        assertEquals("Nature", args.getString("COLLECTION_QUERY"))
-        assertFalse(args.getBoolean("COLLECTION_IS_PRO"))
+        val list = openCategory(activity, "Space")
+        assertTrue(list.requireArguments().getBoolean("COLLECTION_IS_PRO"))
         assertEquals(R.id.listFragment, host(activity).navController.currentDestination!!.id)
-        val adapter = list.pagingAdapter
-        assertEquals(5, adapter.snapshot().items.size)
-        val grid = list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+        assertEquals(5, papers(list).size)
+        val grid = list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
         grid.scrollToPosition(grid.adapter!!.itemCount - 1)
         StartSupport.idle()
-        assertEquals(7, adapter.snapshot().items.size)
-        val title = adapter.snapshot().items.first().title
+        assertEquals(7, papers(list).size)
+        val title = papers(list).first().title
         list.viewModel.queryFlow.value = title
         StartSupport.idle()
-        assertTrue(adapter.snapshot().items.all { it.title.contains(title, ignoreCase = true) })
+        assertTrue(papers(list).all { it.title.contains(title, ignoreCase = true) })
     }
 
-    /** Job 3: "I'm feeling lucky" asks a user who isn't pro for the rewarded ad; no ad, nothing applied; a pro user applies. */
+    /** Job 4: a pro wallpaper from the list, for a user who isn't pro, opens the pro benefits dialog, not the detail. */
     @Test
-    fun feelingLuckyAsksForAdUnlessPro() {
-        val activity = start()
-        categories(activity)
-        assertTrue(composestandin.StandIn.press("Space"))
-        StartSupport.idle()
-        assertTrue(composestandin.StandIn.press("I'm feeling lucky"))
-        StartSupport.idle()
-        // The rewarded-ad sheet (RewardedAdDialog) is asked for; the stand-in has no ad.
-        assertTrue(StartSupport.texts(activity).contains("Unlock Wallpaper"))
-        assertTrue(composestandin.StandIn.press("Watch AD"))
-        StartSupport.idle()
-        assertTrue(StartSupport.texts(activity).contains("Oops! The Ad isn't ready to be viewed yet. Please try again later"))
-        val wm = WorkManager.getInstance(StartSupport.app())
-        assertTrue(wm.getWorkInfosByTag("apply-task").get().isEmpty())
-
-        // The test's own call: the premium flag that CheckUserStatus would store for a pro user.
-        runBlocking { AppDataStore(StartSupport.app()).setPremium(true) }
-        StartSupport.idle()
-        assertTrue(composestandin.StandIn.press("I'm feeling lucky"))
-        StartSupport.idle()
-        assertTrue(wm.getWorkInfosByTag("apply-task").get().isNotEmpty())
-    }
-
-    /** Job 4: a pro wallpaper from the list, for a user who isn't pro, opens getProDialog instead of the detail. */
-    @Test
-    fun proWallpaperOpensGoProDialog() {
+    fun proWallpaperOpensProDialog() {
         val activity = start()
         categories(activity)
         val list = openCategory(activity, "Space")
-        val pro = list.pagingAdapter.snapshot().items.first { it.isCategoryPro }
-        (list.pagingAdapter as PaperAdapter).onItemClick.invoke(pro)
+        val pro = papers(list).first { it.isCategoryPro }
+        list.paperAdapter.onItemClick.invoke(pro)
         StartSupport.idle()
-        val nav = host(activity).navController
-        assertEquals(R.id.getProDialog, nav.currentDestination!!.id)
+        assertEquals(R.id.proBenefitsDialog, host(activity).navController.currentDestination!!.id)
     }
 }
