@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
@@ -43,6 +44,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private lateinit var server: BackendServer
+    private var main: ActivityController<MainActivity>? = null
     private val app get() = StartSupport.app()
     private val store get() = (app.e() as AppComponent).userRepository.get()
 
@@ -59,6 +61,8 @@ class SettingsJobsTest {
 
     @After
     fun tearDown() {
+        // Destroyed, so that a later test's night mode change does not recreate this test's activity (AppCompatDelegate keeps every live one).
+        main?.pause()?.stop()?.destroy()
         GoogleSignIn.testAccount = null
         BillingClient.testPurchases.clear()
         FirebaseAuth.getInstance().signOut()
@@ -69,7 +73,7 @@ class SettingsJobsTest {
 
     /** MainActivity, its user sheet, then the sheet's Settings button. */
     private fun openSettings(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get()
         StartSupport.idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         host.navController.navigate(R.id.userSheet)
@@ -81,6 +85,11 @@ class SettingsJobsTest {
     }
 
     private fun texts(activity: MainActivity) = StartSupport.texts(activity)
+
+    /** Runs the main looper until the condition holds (DataStore edits from the view model's scope hop to it), ~3 s at most. */
+    private fun until(condition: () -> Boolean) {
+        repeat(60) { StartSupport.idle(); if (condition()) return; Thread.sleep(50) }
+    }
 
     /** GET /api/delete/status/{userId}/{appName} on the stand-in: whether a deletion was recorded. */
     private fun deletionRecorded(): Boolean {
@@ -117,14 +126,14 @@ class SettingsJobsTest {
     @Test
     fun themeDialogStoresNightModeAndAppliesIt() {
         val activity = openSettings()
-        chooseTheme(activity, R.string.theme_dark)
-        assertEquals(AppTheme.DARK, runBlocking { store.nightMode.first() })
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        chooseTheme(activity, R.string.theme_light)
-        assertEquals(AppTheme.LIGHT, runBlocking { store.nightMode.first() })
-        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
-        chooseTheme(activity, R.string.theme_system)
-        assertEquals(AppTheme.SYSTEM, runBlocking { store.nightMode.first() })
+        for ((label, theme, mode) in listOf(Triple(R.string.theme_dark, AppTheme.DARK, AppCompatDelegate.MODE_NIGHT_YES),
+                Triple(R.string.theme_light, AppTheme.LIGHT, AppCompatDelegate.MODE_NIGHT_NO),
+                Triple(R.string.theme_system, AppTheme.SYSTEM, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM))) {
+            chooseTheme(activity, label)
+            until { runBlocking { store.nightMode.first() } == theme && AppCompatDelegate.getDefaultNightMode() == mode }
+            assertEquals(theme, runBlocking { store.nightMode.first() })
+            assertEquals(mode, AppCompatDelegate.getDefaultNightMode())
+        }
     }
 
     @Test
@@ -146,9 +155,7 @@ class SettingsJobsTest {
         assertTrue(texts(activity).any { it.contains("No, Cancel") })
         assertFalse(deletionRecorded())
         assertTrue(StandIn.press("Yes, Delete"))
-        StartSupport.idle()
-        Thread.sleep(500)
-        StartSupport.idle()
+        until { runBlocking { store.shouldNavigateToSignIn.first() } == true }
         assertTrue(deletionRecorded())
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertEquals(true, runBlocking { store.shouldNavigateToSignIn.first() })
