@@ -31,9 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import paper.data.PaperEntity
 
-/**
- * Issue 7, job 6 (jobs 1 to 5 are parked in src/test/parked/home), from MainActivity, signed in, against the backend stand-in.
- */
+/** Issue 7, the home screen's jobs 1 and 6 (2 to 5 are parked in src/test/parked/home), from MainActivity, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private lateinit var server: BackendServer
@@ -60,13 +58,41 @@ class HomeJobsTest {
 
     private fun start(): FragmentActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        StartSupport.idle()
+        StartSupport.waitFor { home(activity).getPagingAdapter().itemCount > 0 }
         return activity
     }
 
     private fun home(activity: FragmentActivity): HomeFragment {
         val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment as HomeFragment
+    }
+
+    private fun grid(fragment: HomeFragment): RecyclerView = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+
+    private fun papers(fragment: HomeFragment): List<PaperEntity> =
+        fragment.getPagingAdapter().let { adapter -> (0 until adapter.itemCount).map { adapter.u(it) as PaperEntity } }
+
+    private fun scrollToEnd(fragment: HomeFragment) {
+        val list = grid(fragment)
+        val count = fragment.getPagingAdapter().itemCount
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        StartSupport.waitFor { fragment.getPagingAdapter().itemCount > count }
+    }
+
+    /** Job 1: the feed shows the stand-in's wallpapers page after page, and the slider's slides. */
+    @Test
+    fun feedPagesAndSlides() {
+        val fragment = home(start())
+        val first = papers(fragment).size
+        assertTrue(first > 0)
+        scrollToEnd(fragment)
+        assertTrue(papers(fragment).size > first)
+        assertTrue(papers(fragment).all { it.id.isNotEmpty() })
+        // The filter header carries the slider; its slides come from GET /api/slider (4 entries).
+        val header = (grid(fragment).adapter as ConcatAdapter).adapters.first()
+        assertTrue(header.itemCount > 0)
+        val vm = fragment.viewModel as HomeVM
+        assertEquals(4, (vm.content.value as app.home.state.HomeCommunityState).slides.size)
     }
 
     /** Job 6: the avatar opens the user sheet with the freemium label; About and Settings navigate. */

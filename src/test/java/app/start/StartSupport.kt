@@ -30,6 +30,17 @@ object StartSupport {
 
     fun idle() = repeat(5) { ShadowLooper.idleMainLooper() }
 
+    /** Idles the main looper until [done] holds (Room and the network answer on their own threads), for at most ten seconds. */
+    fun waitFor(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
     /** Compose semantics roots under a view tree (real Compose). */
     private fun composeRoots(view: View, out: MutableList<SemanticsNode>) {
         if (view is ViewRootForTest) out += view.semanticsOwner.unmergedRootSemanticsNode
