@@ -1,0 +1,179 @@
+package favourites
+
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.di.AppComponent
+import app.di.BaseApplication
+import app.start.StartSupport
+import backend.BackendServer
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
+import com.selnovan.app.features.MainActivity
+import com.selnovan.app.features.favourites.FavouritesFragment
+import com.selnovan.shared.network.worker.favourites.GetFavourites
+import com.selnovan.shared.network.worker.favourites.PostFavourite
+import com.selnovan.shared.network.worker.favourites.SyncFavourites
+import com.selnovan.wallfever.R
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import paper.data.FavouritePaperEntity
+import paper.data.PaperEntity
+import java.util.concurrent.TimeUnit
+
+/**
+ * Issue 10: the favourites tab and the four favourites jobs, signed in, against the backend stand-in,
+ * with the workers built by the app's worker factory (AppComponent's map).
+ */
+@RunWith(RobolectricTestRunner::class)
+class FavouritesJobsTest {
+    companion object { const val USER = "user-1" }
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0)
+        System.setProperty("wallfever.baseUrl", server.url())
+        StartSupport.initWorkManager(StartSupport.app())
+        GoogleSignIn.testAccount = GoogleSignInAccount(USER, "token-1", "user@example.com", "User One", null)
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null))
+        StartSupport.idle()
+    }
+
+    @After
+    fun tearDown() {
+        GoogleSignIn.testAccount = null
+        FirebaseAuth.getInstance().signOut()
+        server.stop()
+        System.clearProperty("wallfever.baseUrl")
+    }
+
+    private val component get() = (StartSupport.app() as BaseApplication).e() as AppComponent
+    private val db get() = component.database.get()
+
+    private fun favouriteRow(id: String): FavouritePaperEntity? = runBlocking { db.favouritePapersDao().getFavouritePaperById(id) }
+
+    /** Enqueues the worker and waits until it has finished (CoroutineWorker runs on Dispatchers.Default). */
+    private fun run(request: OneTimeWorkRequest): WorkInfo {
+        val wm = WorkManager.getInstance(StartSupport.app())
+        wm.enqueue(request).result.get()
+        StartSupport.waitFor { wm.getWorkInfoById(request.id).get()!!.state.isFinished }
+        return wm.getWorkInfoById(request.id).get()!!
+    }
+
+    private fun run(worker: Class<out ListenableWorker>) = run(OneTimeWorkRequest.Builder(worker).build())
+
+    private fun postFavourite(id: String, community: Boolean): WorkInfo = run(
+        OneTimeWorkRequest.Builder(PostFavourite::class.java)
+            .setInputData(workDataOf("post-favourite-task-data" to id, "FROM_LIST" to false, "IS_COMMUNITY" to community)).build()
+    )
+
+    /** The stand-in's verify answer is "success" when it holds the favourite. */
+    private fun serverHolds(id: String, community: Boolean): Boolean {
+        val path = if (community) "api/verify_community" else "api/verify"
+        val request = Request.Builder().url("${server.url()}$path/$id/$USER/${component.getFlavorName()}")
+            .header("Authorization", "Token token-1").build()
+        OkHttpClient().newCall(request).execute().use { return it.body!!.string().contains("\"success\"") }
+    }
+
+    /** Job 1: the tab pages the user's favourites from the stand-in; a pro one opens the Get-Pro dialog for a free user. */
+    @Test
+    fun favouritesTabShowsFavouritesAndGatesPro() {
+        // 101 Nature (free), 122 Space (pro), and enough more to need a second page (page size 5).
+        val ids = listOf("101", "102", "103", "104", "105", "106", "122")
+        ids.forEach { assertEquals(WorkInfo.State.SUCCEEDED, postFavourite(it, false).state) }
+        runBlocking { db.favouritePapersDao().deleteAllFavouritePapers() }
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartSupport.idle()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        nav.navigate(R.id.favourites)
+        StartSupport.idle()
+        val fragment = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as FavouritesFragment
+        val recycler = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        recycler.scrollToPosition(recycler.adapter!!.itemCount - 1)
+        StartSupport.waitFor { fragment.getAdapter().itemCount == ids.size }
+        assertEquals(ids.size, fragment.getAdapter().itemCount)
+        assertNotNull(favouriteRow("122"))
+
+        // The pro paper for a user who isn't pro: the Get-Pro dialog, not the detail screen (row 0 is the header).
+        val pro = (0 until fragment.getAdapter().itemCount).first { (fragment.getAdapter().u(it) as PaperEntity).isCategoryPro }
+        recycler.scrollToPosition(pro + 1)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val holder = recycler.findViewHolderForAdapterPosition(pro + 1)
+        assertNotNull("row ${pro + 1}: ${recycler.width}x${recycler.height}, ${recycler.childCount} children", holder)
+        holder!!.itemView.performClick()
+        StartSupport.idle()
+        assertEquals(R.id.getProDialog, nav.currentDestination!!.id)
+    }
+
+    /** Job 2: PostFavourite reaches the stand-in and marks the paper in the cache; a second post removes it. */
+    @Test
+    fun postFavouriteAddsThenRemoves() {
+        for ((id, community) in listOf("101" to false, "c1" to true)) {
+            assertEquals(WorkInfo.State.SUCCEEDED, postFavourite(id, community).state)
+            assertTrue(serverHolds(id, community))
+            // A row is written only for a paper the caches hold; GetFavourites fills them from the server.
+            run(GetFavourites::class.java)
+            assertNotNull(favouriteRow(id))
+
+            assertEquals(WorkInfo.State.SUCCEEDED, postFavourite(id, community).state)
+            assertFalse(serverHolds(id, community))
+            assertNull(favouriteRow(id))
+        }
+    }
+
+    /** Job 3: GetFavourites after sign-in fills favourite_papers and flags the paper in the papers table. */
+    @Test
+    fun getFavouritesFillsTheCache() {
+        postFavourite("103", false)
+        runBlocking {
+            db.favouritePapersDao().deleteAllFavouritePapers()
+            // A cached, unflagged row of the paper: GetFavourites refreshes rows already cached.
+            db.paperDao().insertPaper(PaperEntity("103", "t", "t", "u", "Nature", "d", null, null, null, null, true, 1L, false, false, false, 0))
+        }
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(GetFavourites::class.java).state)
+        assertEquals("103", favouriteRow("103")!!.id)
+        assertTrue(runBlocking { db.paperDao().getPaperById("103") }!!.isInFavourite)
+    }
+
+    /** Job 4: SyncFavourites re-posts a local favourite the stand-in lacks and leaves one it has. */
+    @Test
+    fun syncFavouritesRepostsOnlyMissing() {
+        postFavourite("104", false) // the stand-in has 104
+        runBlocking {
+            db.favouritePapersDao().insertFavouritePaper(
+                FavouritePaperEntity("105", "Local", "t", "u", "Nature", "d", null, null, null, true, 1L, false, false, 0)
+            )
+            db.favouritePapersDao().insertFavouritePaper(
+                FavouritePaperEntity("104", "Held", "t", "u", "Nature", "d", null, null, null, true, 1L, false, false, 0)
+            )
+        }
+        assertFalse(serverHolds("105", false))
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(SyncFavourites::class.java).state)
+        assertTrue(serverHolds("105", false))
+        assertTrue(serverHolds("104", false))
+    }
+}
