@@ -69,6 +69,25 @@ public final class Composition implements androidx.compose.runtime.RememberObser
         return true;
     }
 
+    /** Presses the innermost control that shows the icon (a drawable id or a vector's name); false if none does. */
+    public boolean pressIcon(Object icon) {
+        compose();
+        List<UiNode> all = new ArrayList<>();
+        root.walk(all);
+        UiNode control = null;
+        for (UiNode n : all) {
+            if (n.onClick != null && n.enabled && n.icons().contains(icon) && (control == null || inside(n, control))) {
+                control = n;
+            }
+        }
+        if (control == null) {
+            return false;
+        }
+        Runner.call0(control.onClick);
+        compose();
+        return true;
+    }
+
     /** Enters the text in the field that shows the label (or holds the value); a null label takes the first field. */
     public boolean type(String label, String text) {
         compose();

@@ -1,4 +1,4 @@
-// The plain Compose stand-in renderer's small public API: the live compositions, their texts, press by text, type into a field.
+// The plain Compose stand-in renderer's small public API: the live compositions, their texts, press by text or icon, type into a field.
 package composestandin;
 
 import android.content.Context;
@@ -48,6 +48,16 @@ public final class StandIn {
     public static boolean press(String text) {
         for (Composition c : live()) {
             if (c.press(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Presses the control showing the icon (a drawable id or a vector's name), on the first live composition that has one. */
+    public static boolean pressIcon(Object icon) {
+        for (Composition c : live()) {
+            if (c.pressIcon(icon)) {
                 return true;
             }
         }

@@ -36,8 +36,14 @@ public final class Ui {
 
     /** Records an icon or image with its content description (shown as its text). */
     public static void icon(Object composer, String description, androidx.compose.ui.e_2 modifier) {
+        icon(composer, null, description, modifier);
+    }
+
+    /** Records an icon with its image (a painter's drawable id or a vector's name) and content description. */
+    public static void icon(Object composer, Object image, String description, androidx.compose.ui.e_2 modifier) {
         UiNode n = child(impl(composer).node(), "Icon");
         n.text = description;
+        n.icon = image instanceof j1.b_2 ? (Object) ((j1.b_2) image).id : image instanceof k1.d_2 ? ((k1.d_2) image).name : null;
         n.onClick = Mod.clickOf(modifier);
     }
 

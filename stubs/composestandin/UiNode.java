@@ -7,6 +7,8 @@ import java.util.List;
 public final class UiNode {
     public final String kind;
     public String text;
+    /** An icon's image: the drawable id of its painter or the name of its vector. */
+    public Object icon;
     public Object onClick;
     public Object onValueChange;
     public String value;
@@ -41,6 +43,19 @@ public final class UiNode {
         for (UiNode c : children) {
             c.collect(out);
         }
+    }
+
+    /** Icons of this node and the nodes inside it. */
+    public List<Object> icons() {
+        List<UiNode> all = new ArrayList<>();
+        walk(all);
+        List<Object> out = new ArrayList<>();
+        for (UiNode n : all) {
+            if (n.icon != null) {
+                out.add(n.icon);
+            }
+        }
+        return out;
     }
 
     void walk(List<UiNode> out) {

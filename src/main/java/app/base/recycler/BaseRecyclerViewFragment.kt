@@ -194,7 +194,7 @@ abstract class BaseRecyclerViewFragment<VM : BaseViewModel, T : Any, VH : Recycl
                     // source can still append does not count as "no results".
                     if (append.endOfPaginationReached &&
                         source.append.endOfPaginationReached &&
-                        source.refresh.endOfPaginationReached
+                        getPagingAdapter().itemCount < 1
                     ) {
                         showInfoSnackbar(getString(R.string.no_results_found))
                     }
