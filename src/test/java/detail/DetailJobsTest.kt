@@ -4,6 +4,8 @@ import android.app.WallpaperManager
 import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
+import android.widget.ImageButton
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -15,14 +17,12 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.selnovan.app.features.detail.DetailActivity
 import com.selnovan.app.features.detail.DetailFragment
-import com.selnovan.wallfever.R
-import androidx.lifecycle.ViewModelProvider
 import com.selnovan.shared.features.detail.DetailVM
+import com.selnovan.wallfever.R
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Issue 11: the detail screen, started the way the feed starts it (PAPER_ID, PAPER_THUMB, FROM),
@@ -50,6 +51,7 @@ class DetailJobsTest {
     fun tearDown() {
         GoogleSignIn.testAccount = null
         FirebaseAuth.getInstance().signOut()
+        composestandin.StandIn.clear()
         server.stop()
         System.clearProperty("wallfever.baseUrl")
     }
@@ -71,13 +73,34 @@ class DetailJobsTest {
         return activity
     }
 
+    /** Runs the main looper until [done] holds (the data store and the workers answer on other threads); at most ~10 s. */
+    private fun waitFor(done: () -> Boolean): Boolean {
+        repeat(200) { if (done()) return true; StartSupport.idle(); Thread.sleep(50) }
+        return done()
+    }
+
+    /**
+     * Presses a button a second later on the clock: DebouncedClickListener drops taps within 1 s of
+     * elapsedRealtime 0, and Robolectric's clock starts at 100 ms (a device has been up far longer).
+     */
+    private fun click(activity: DetailActivity, id: Int) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        activity.findViewById<View>(id)!!.performClick()
+    }
+
     private fun works(tag: String): List<WorkInfo> = WorkManager.getInstance(StartSupport.app()).getWorkInfosByTag(tag).get()
 
-    /** Runs the work under [tag] (its network constraint met, as on a connected device); returns its infos. */
+    /** Runs the work under [tag] (its network constraint met, as on a connected device) until it ends; returns its infos. */
     private fun run(tag: String): List<WorkInfo> {
         works(tag).forEach { WorkManagerTestInitHelper.getTestDriver(StartSupport.app())!!.setAllConstraintsMet(it.id) }
-        repeat(20) { StartSupport.idle(); Thread.sleep(50) }
+        waitFor { works(tag).all { it.state.isFinished } }
         return works(tag)
+    }
+
+    /** Makes the user pro by the test's own call on the app's data store (the stand-ins never do). */
+    private fun makePro(activity: DetailActivity) {
+        runBlocking { ViewModelProvider(activity)[DetailVM::class.java].dataStore.setPremium(true) }
+        StartSupport.idle()
     }
 
     @Test
@@ -92,14 +115,65 @@ class DetailJobsTest {
         assertTrue((swatches.adapter?.itemCount ?: 0) > 0)
     }
 
+    /** A pro user opens the apply sheet, presses [option]; returns (home set, lock set) from Robolectric's WallpaperManager. */
+    private fun applyWith(option: Int): Pair<Boolean, Boolean> {
+        signIn()
+        val activity = open()
+        makePro(activity)
+        click(activity, R.id.set_as_wallpaper_btn)
+        assertTrue(waitFor { activity.supportFragmentManager.fragments.any { it is DetailFragment } })
+        assertTrue(waitFor { composestandin.StandIn.press(activity.getString(option)) })
+        assertEquals(WorkInfo.State.SUCCEEDED, run("apply-task").single().state)
+        val wm = shadowOf(WallpaperManager.getInstance(activity))
+        return Pair(wm.getBitmap(WallpaperManager.FLAG_SYSTEM) != null, wm.getBitmap(WallpaperManager.FLAG_LOCK) != null)
+    }
+
+    @Test
+    fun job2_applyHomeScreen() = assertEquals(Pair(true, false), applyWith(R.string.apply_wallpaper_option_2))
+
+    @Test
+    fun job2_applyLockScreen() = assertEquals(Pair(false, true), applyWith(R.string.apply_wallpaper_option_3))
+
+    @Test
+    fun job2_applyBoth() = assertEquals(Pair(true, true), applyWith(R.string.apply_wallpaper_option_4))
+
+    @Test
+    fun job3_downloadNotProPromptsThenProSavesToPictures() {
+        signIn()
+        val activity = open()
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        click(activity, R.id.download_btn)
+        assertTrue(StartSupport.texts(activity).toString(), waitFor { StartSupport.texts(activity).any { it.contains("Unlock Downloads") } })
+        assertTrue(works("download-task").isEmpty())
+        makePro(activity)
+        click(activity, R.id.download_btn)
+        assertTrue(waitFor { works("download-task").isNotEmpty() })
+        assertEquals(WorkInfo.State.SUCCEEDED, run("download-task").single().state)
+        val saved = shadowOf(activity.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH) }
+        assertTrue(saved.toString(), saved.any { it != null && it.startsWith("Pictures/") && it.length > "Pictures/".length })
+    }
+
+    @Test
+    fun job4_favouriteTogglesPostAndIcon() {
+        signIn()
+        val activity = open()
+        val fav = activity.findViewById<ImageButton>(R.id.fav_button)!!
+        assertEquals(R.drawable.ic_icon_favourite_border, shadowOf(fav.drawable).createdFromResId)
+        click(activity, R.id.fav_button)
+        assertTrue(waitFor { works("post-favourite-task").isNotEmpty() })
+        assertEquals(WorkInfo.State.SUCCEEDED, run("post-favourite-task").single().state)
+        assertTrue(waitFor { shadowOf(activity.findViewById<ImageButton>(R.id.fav_button)!!.drawable).createdFromResId == R.drawable.ic_icon_favourite })
+    }
+
     @Test
     fun job5_notSignedInIsStopped() {
         val activity = open()
-        activity.findViewById<View>(R.id.download_btn)!!.performClick()
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        click(activity, R.id.download_btn)
         repeat(10) { StartSupport.idle(); Thread.sleep(50) }
         assertTrue(works("download-task").isEmpty())
         assertTrue(works("apply-task").isEmpty())
         val rows = activity.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)
-        assertEquals(0, rows?.count ?: 0)
+        assertEquals(0, rows.use { it?.count ?: 0 })
     }
 }

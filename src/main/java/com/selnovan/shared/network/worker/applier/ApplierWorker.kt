@@ -84,7 +84,7 @@ class ApplierWorker(
                 }
                 wallpaperManager?.let { wallpaper ->
                     // Centered crop matching the screen width to the wallpaper height
-                    val desiredMinimumHeight = wallpaper.desiredMinimumHeight
+                    val desiredMinimumHeight = wallpaper.desiredMinimumHeight.takeIf { it > 0 } ?: Resources.getSystem().displayMetrics.heightPixels
                     val width = Resources.getSystem().displayMetrics.widthPixels
                     // Worked example: src 1800x2400, screen width 1080 and desiredMinimumHeight
                     // 2400 give finalWidth 1080 and diffWidth 360, so rect spans x 360 to 1440.
