@@ -73,12 +73,6 @@ class DetailJobsTest {
         return activity
     }
 
-    /** Runs the main looper until [done] holds (the data store and the workers answer on other threads); at most ~10 s. */
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(200) { if (done()) return true; StartSupport.idle(); Thread.sleep(50) }
-        return done()
-    }
-
     /**
      * Presses a button a second later on the clock: DebouncedClickListener drops taps within 1 s of
      * elapsedRealtime 0, and Robolectric's clock starts at 100 ms (a device has been up far longer).
@@ -93,7 +87,7 @@ class DetailJobsTest {
     /** Runs the work under [tag] (its network constraint met, as on a connected device) until it ends; returns its infos. */
     private fun run(tag: String): List<WorkInfo> {
         works(tag).forEach { WorkManagerTestInitHelper.getTestDriver(StartSupport.app())!!.setAllConstraintsMet(it.id) }
-        waitFor { works(tag).all { it.state.isFinished } }
+        StartSupport.waitFor { works(tag).all { it.state.isFinished } }
         return works(tag)
     }
 
@@ -121,8 +115,8 @@ class DetailJobsTest {
         val activity = open()
         makePro(activity)
         click(activity, R.id.set_as_wallpaper_btn)
-        assertTrue(waitFor { activity.supportFragmentManager.fragments.any { it is DetailFragment } })
-        assertTrue(waitFor { composestandin.StandIn.press(activity.getString(option)) })
+        assertTrue(StartSupport.waitFor { activity.supportFragmentManager.fragments.any { it is DetailFragment } })
+        assertTrue(StartSupport.waitFor { composestandin.StandIn.press(activity.getString(option)) })
         assertEquals(WorkInfo.State.SUCCEEDED, run("apply-task").single().state)
         val wm = shadowOf(WallpaperManager.getInstance(activity))
         return Pair(wm.getBitmap(WallpaperManager.FLAG_SYSTEM) != null, wm.getBitmap(WallpaperManager.FLAG_LOCK) != null)
@@ -143,11 +137,11 @@ class DetailJobsTest {
         val activity = open()
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         click(activity, R.id.download_btn)
-        assertTrue(StartSupport.texts(activity).toString(), waitFor { StartSupport.texts(activity).any { it.contains("Unlock Downloads") } })
+        assertTrue(StartSupport.texts(activity).toString(), StartSupport.waitFor { StartSupport.texts(activity).any { it.contains("Unlock Downloads") } })
         assertTrue(works("download-task").isEmpty())
         makePro(activity)
         click(activity, R.id.download_btn)
-        assertTrue(waitFor { works("download-task").isNotEmpty() })
+        assertTrue(StartSupport.waitFor { works("download-task").isNotEmpty() })
         assertEquals(WorkInfo.State.SUCCEEDED, run("download-task").single().state)
         val saved = shadowOf(activity.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH) }
         assertTrue(saved.toString(), saved.any { it != null && it.startsWith("Pictures/") && it.length > "Pictures/".length })
@@ -160,9 +154,9 @@ class DetailJobsTest {
         val fav = activity.findViewById<ImageButton>(R.id.fav_button)!!
         assertEquals(R.drawable.ic_icon_favourite_border, shadowOf(fav.drawable).createdFromResId)
         click(activity, R.id.fav_button)
-        assertTrue(waitFor { works("post-favourite-task").isNotEmpty() })
+        assertTrue(StartSupport.waitFor { works("post-favourite-task").isNotEmpty() })
         assertEquals(WorkInfo.State.SUCCEEDED, run("post-favourite-task").single().state)
-        assertTrue(waitFor { shadowOf(activity.findViewById<ImageButton>(R.id.fav_button)!!.drawable).createdFromResId == R.drawable.ic_icon_favourite })
+        assertTrue(StartSupport.waitFor { shadowOf(activity.findViewById<ImageButton>(R.id.fav_button)!!.drawable).createdFromResId == R.drawable.ic_icon_favourite })
     }
 
     @Test
