@@ -190,8 +190,8 @@ abstract class BaseRecyclerViewFragment<VM : BaseViewModel, T : Any, VH : Recycl
                 is LoadState.NotLoading -> {
                     binding!!.swipeRefreshLayout.isRefreshing = false
 
-                    // All three flags must agree; a mediator refresh that finished while the local
-                    // source can still append does not count as "no results".
+                    // Both appends must be at their end with nothing shown; a mediator refresh that
+                    // finished while the local source can still append does not count as "no results".
                     if (append.endOfPaginationReached &&
                         source.append.endOfPaginationReached &&
                         getPagingAdapter().itemCount < 1
