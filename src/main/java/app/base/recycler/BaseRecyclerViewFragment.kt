@@ -190,11 +190,11 @@ abstract class BaseRecyclerViewFragment<VM : BaseViewModel, T : Any, VH : Recycl
                 is LoadState.NotLoading -> {
                     binding!!.swipeRefreshLayout.isRefreshing = false
 
-                    // All three flags must agree; a mediator refresh that finished while the local
-                    // source can still append does not count as "no results".
+                    // Both appends must be at their end with nothing shown; a mediator refresh that
+                    // finished while the local source can still append does not count as "no results".
                     if (append.endOfPaginationReached &&
                         source.append.endOfPaginationReached &&
-                        source.refresh.endOfPaginationReached
+                        getPagingAdapter().itemCount < 1
                     ) {
                         showInfoSnackbar(getString(R.string.no_results_found))
                     }
