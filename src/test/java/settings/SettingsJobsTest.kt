@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
@@ -44,7 +44,6 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private lateinit var server: BackendServer
-    private var main: ActivityController<MainActivity>? = null
     private val app get() = StartSupport.app()
     private val store get() = (app.e() as AppComponent).userRepository.get()
 
@@ -61,8 +60,6 @@ class SettingsJobsTest {
 
     @After
     fun tearDown() {
-        // Destroyed, so that a later test's night mode change does not recreate this test's activity (AppCompatDelegate keeps every live one).
-        main?.pause()?.stop()?.destroy()
         GoogleSignIn.testAccount = null
         BillingClient.testPurchases.clear()
         FirebaseAuth.getInstance().signOut()
@@ -73,7 +70,7 @@ class SettingsJobsTest {
 
     /** MainActivity, its user sheet, then the sheet's Settings button. */
     private fun openSettings(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartSupport.idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         host.navController.navigate(R.id.userSheet)
@@ -85,11 +82,6 @@ class SettingsJobsTest {
     }
 
     private fun texts(activity: MainActivity) = StartSupport.texts(activity)
-
-    /** Runs the main looper until the condition holds (DataStore edits from the view model's scope hop to it), ~3 s at most. */
-    private fun until(condition: () -> Boolean) {
-        repeat(60) { StartSupport.idle(); if (condition()) return; Thread.sleep(50) }
-    }
 
     /** GET /api/delete/status/{userId}/{appName} on the stand-in: whether a deletion was recorded. */
     private fun deletionRecorded(): Boolean {
@@ -125,12 +117,14 @@ class SettingsJobsTest {
 
     @Test
     fun themeDialogStoresNightModeAndAppliesIt() {
+        // AppCompatDelegate keeps earlier tests' activities (left resumed, each on its own store): a night mode change would recreate them too.
+        ReflectionHelpers.getStaticField<MutableCollection<*>>(AppCompatDelegate::class.java, "sActivityDelegates").clear()
         val activity = openSettings()
         for ((label, theme, mode) in listOf(Triple(R.string.theme_dark, AppTheme.DARK, AppCompatDelegate.MODE_NIGHT_YES),
                 Triple(R.string.theme_light, AppTheme.LIGHT, AppCompatDelegate.MODE_NIGHT_NO),
                 Triple(R.string.theme_system, AppTheme.SYSTEM, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM))) {
             chooseTheme(activity, label)
-            until { runBlocking { store.nightMode.first() } == theme && AppCompatDelegate.getDefaultNightMode() == mode }
+            StartSupport.waitFor { runBlocking { store.nightMode.first() } == theme && AppCompatDelegate.getDefaultNightMode() == mode }
             assertEquals(theme, runBlocking { store.nightMode.first() })
             assertEquals(mode, AppCompatDelegate.getDefaultNightMode())
         }
@@ -155,7 +149,7 @@ class SettingsJobsTest {
         assertTrue(texts(activity).any { it.contains("No, Cancel") })
         assertFalse(deletionRecorded())
         assertTrue(StandIn.press("Yes, Delete"))
-        until { runBlocking { store.shouldNavigateToSignIn.first() } == true }
+        StartSupport.waitFor { runBlocking { store.shouldNavigateToSignIn.first() } == true }
         assertTrue(deletionRecorded())
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertEquals(true, runBlocking { store.shouldNavigateToSignIn.first() })
