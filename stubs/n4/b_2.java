@@ -9,9 +9,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** collectAsState of a StateFlow: the stand-in composes again before each read, so the flow's current value is read. */
+    /** collectAsState of a StateFlow: collected like any flow from its current value (a WhileSubscribed flow runs only while collected). */
     public static <T> q0.h3_2<T> c(StateFlow<T> flow, composestandin.AnyComposer composer) {
-        return flow::getValue;
+        return a(flow, flow.getValue(), composer);
     }
 
     /** collectAsState(initial) of a Flow: a remembered holder, filled by a collector started once. */

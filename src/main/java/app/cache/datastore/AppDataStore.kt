@@ -26,9 +26,8 @@ class AppDataStore(context: Context, flavorName: String) {
 
         /** One DataStore per file, as DataStore requires, however many AppDataStores are made. */
         private fun storeFor(context: Context, name: String): DataStore<Preferences> = synchronized(stores) {
-            stores.getOrPut(name) {
-                PreferenceDataStoreFactory.create { context.applicationContext.preferencesDataStoreFile(name) }
-            }
+            val file = context.applicationContext.preferencesDataStoreFile(name)
+            stores.getOrPut(file.path) { PreferenceDataStoreFactory.create { file } }
         }
     }
 

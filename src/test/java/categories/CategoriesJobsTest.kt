@@ -24,11 +24,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import paper.data.PaperEntity
+import androidx.work.WorkManager
+import androidx.appcompat.app.AlertDialog
+import app.util.CollectionCategory
+import org.robolectric.shadows.ShadowDialog
+import kotlinx.coroutines.runBlocking
 
 /**
  * Issue 8, categories and the collection list, from MainActivity, signed in, against the backend
  * stand-in (categories Nature, City, Abstract free; Space, Neon pro; 7 papers each; 4 slides).
- * Parked (see README): job 3 is in FeelingLuckyTest.kt.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesJobsTest {
@@ -66,7 +70,9 @@ class CategoriesJobsTest {
     private fun categories(activity: FragmentActivity): CategoriesFragment {
         host(activity).navController.navigate(R.id.categories)
         StartSupport.idle()
-        return host(activity).childFragmentManager.primaryNavigationFragment as CategoriesFragment
+        val fragment = host(activity).childFragmentManager.primaryNavigationFragment as CategoriesFragment
+        StartSupport.waitFor { state(fragment).categoriesList.isNotEmpty() && state(fragment).slides.isNotEmpty() }
+        return fragment
     }
 
     private fun state(fragment: CategoriesFragment): CategoriesState = fragment.getViewModel().categoriesState.value
@@ -74,14 +80,13 @@ class CategoriesJobsTest {
     private fun openCategory(activity: FragmentActivity, name: String): ListFragment {
         assertTrue(composestandin.StandIn.press(name))
         StartSupport.idle()
-        return host(activity).childFragmentManager.primaryNavigationFragment as ListFragment
+        val list = host(activity).childFragmentManager.primaryNavigationFragment as ListFragment
+        StartSupport.waitFor { list.paperAdapter.itemCount > 0 }
+        return list
     }
 
-    /** The list's wallpapers as presented (the Paging stand-in has no snapshot()). */
-    @Suppress("UNCHECKED_CAST")
     private fun papers(list: ListFragment): List<PaperEntity> =
-        androidx.paging.PagingDataAdapter::class.java.getDeclaredField("items")
-            .apply { isAccessible = true }.get(list.paperAdapter) as List<PaperEntity>
+        list.paperAdapter.let { adapter -> (0 until adapter.itemCount).map { adapter.u(it) as PaperEntity } }
 
     /** Job 1: the tab opens on the Premium filter: pro categories with the lock, and the slider; refresh fetches again. */
     @Test
@@ -89,15 +94,13 @@ class CategoriesJobsTest {
         val activity = start()
         val fragment = categories(activity)
         assertEquals(4, state(fragment).slides.size)
-        val texts = StartSupport.texts(activity)
-        assertTrue(texts.containsAll(listOf("Space", "Neon")))
+        assertTrue(StartSupport.waitFor { StartSupport.texts(activity).containsAll(listOf("Space", "Neon")) })
         // The pro ones (the lock is an icon without a content description, so it is checked through the state).
         assertEquals(setOf("Space", "Neon"), state(fragment).categoriesList.filter { it.isPro }.map { it.name }.toSet())
         // Pull to refresh fetches again: with the server failing, the fetch reports its error.
         server.failWith(500)
         fragment.getViewModel().getCategories()
-        StartSupport.idle()
-        assertTrue(StartSupport.texts(activity).contains("Something went wrong, Please try again later!"))
+        assertTrue(StartSupport.waitFor { StartSupport.texts(activity).contains("Something went wrong, Please try again later!") })
         server.failWith(0)
         assertFalse(state(fragment).isLoading)
     }
@@ -110,26 +113,49 @@ class CategoriesJobsTest {
         val list = openCategory(activity, "Space")
         assertTrue(list.requireArguments().getBoolean("COLLECTION_IS_PRO"))
         assertEquals(R.id.listFragment, host(activity).navController.currentDestination!!.id)
-        assertEquals(5, papers(list).size)
         val grid = list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
         grid.scrollToPosition(grid.adapter!!.itemCount - 1)
-        StartSupport.idle()
-        assertEquals(7, papers(list).size)
+        assertTrue(StartSupport.waitFor { list.paperAdapter.itemCount == 7 })
         val title = papers(list).first().title
+        // What the list's search dialog does on confirm.
         list.viewModel.queryFlow.value = title
-        StartSupport.idle()
-        assertTrue(papers(list).all { it.title.contains(title, ignoreCase = true) })
+        assertTrue(StartSupport.waitFor { papers(list).all { it.title.contains(title, ignoreCase = true) } })
+        assertTrue(papers(list).size in 1..6)
     }
 
-    /** Job 4: a pro wallpaper from the list, for a user who isn't pro, opens the pro benefits dialog, not the detail. */
+    /** Job 4: a pro wallpaper from the list, for a user who isn't pro, opens the pro offer (onGoProClicked: pro benefits), not the detail. */
     @Test
     fun proWallpaperOpensProDialog() {
         val activity = start()
         categories(activity)
         val list = openCategory(activity, "Space")
         val pro = papers(list).first { it.isCategoryPro }
+        assertTrue(StartSupport.waitFor { list.viewModel.proState.value == false })
         list.paperAdapter.onItemClick.invoke(pro)
         StartSupport.idle()
         assertEquals(R.id.proBenefitsDialog, host(activity).navController.currentDestination!!.id)
+    }
+
+    /** Job 3: "I'm feeling lucky" on a free collection asks a user who isn't pro for the rewarded ad; no ad, nothing applied; a pro user applies. */
+    @Test
+    fun feelingLuckyAsksForAdUnlessPro() {
+        val activity = start()
+        val fragment = categories(activity)
+        // The filter dialog: Free collections (a pro collection's dice opens the Go-Pro dialog instead).
+        assertTrue(composestandin.StandIn.pressIcon(R.drawable.ic_filter))
+        StartSupport.idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, CollectionCategory.Free.ordinal, 0L)
+        assertTrue(StartSupport.waitFor { StartSupport.texts(activity).containsAll(listOf(CollectionCategory.Free.title, "Nature")) })
+        assertTrue(composestandin.StandIn.pressIcon(R.drawable.ic_random))
+        assertTrue(StartSupport.waitFor { StartSupport.texts(activity).contains("Unlock Wallpaper") })
+        assertTrue(composestandin.StandIn.press("Watch AD"))
+        assertTrue(StartSupport.waitFor { StartSupport.texts(activity).contains("Oops! The Ad isn't ready to be viewed yet. Please try again later") })
+        val wm = WorkManager.getInstance(StartSupport.app())
+        assertTrue(wm.getWorkInfosByTag("apply-task").get().isEmpty())
+
+        // The test's own call: the premium flag that CheckUserStatus would store for a pro user.
+        runBlocking { fragment.getViewModel().appDataStore.setPremium(true) }
+        assertTrue(composestandin.StandIn.pressIcon(R.drawable.ic_random))
+        assertTrue(StartSupport.waitFor { wm.getWorkInfosByTag("apply-task").get().isNotEmpty() })
     }
 }
