@@ -9,8 +9,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** collectAsState of a StateFlow: the stand-in composes again before each read, so the flow's current value is read. */
+    /** collectAsState of a StateFlow: collected while composed (a stateIn WhileSubscribed flow updates only then); the flow's current value is read. */
     public static <T> q0.h3_2<T> c(StateFlow<T> flow, composestandin.AnyComposer composer) {
+        a(flow, flow.getValue(), composer);
         return flow::getValue;
     }
 

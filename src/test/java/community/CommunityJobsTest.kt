@@ -1,9 +1,14 @@
 package community
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.wallpaper.grid.CommunityPaperAdapter
 import app.cache.datastore.AppDataStore
 import app.start.StartSupport
 import backend.BackendServer
@@ -14,9 +19,9 @@ import com.google.firebase.auth.GoogleAuthProvider
 import com.selnovan.app.features.MainActivity
 import com.selnovan.app.features.community.CommunityFragment
 import com.selnovan.app.features.community.UploadFragment
-import com.selnovan.app.features.community.updateFavouriteStatus
 import com.selnovan.wallfever.R
 import composestandin.StandIn
+import composestandin.UiNode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,16 +33,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
 import paper.data.CommunityPaperEntity
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.TimeUnit
 
-/**
- * Issue 9, jobs 1 to 4, signed in, against the backend stand-in, from MainActivity's community
- * tab. Waits for the whole DI to compile (app/di names every class), as the start tests in
- * src/test/parked/app/start do; see README.md here.
- */
+/** Issue 9, jobs 1 to 4, from MainActivity's community tab, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityJobsTest {
     private lateinit var server: BackendServer
@@ -73,6 +77,7 @@ class CommunityJobsTest {
         host(activity).navController.navigate(R.id.community)
         StartSupport.idle()
         val fragment = host(activity).childFragmentManager.primaryNavigationFragment as CommunityFragment
+        StartSupport.waitFor { fragment.getPagingAdapter().itemCount > 0 }
         return activity to fragment
     }
 
@@ -87,6 +92,21 @@ class CommunityJobsTest {
         return c.inputStream.bufferedReader().readText()
     }
 
+    private fun all(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::all)
+
+    /** Presses the search bar's icon button (it has no text): the field's trailing submit if [inField], else the top bar's search toggle. */
+    private fun pressSearchButton(inField: Boolean): Boolean {
+        for (c in StandIn.live()) {
+            c.compose()
+            val fields = all(c.root()).filter { it.kind == "TextField" }.flatMap(::all)
+            val button = all(c.root()).firstOrNull { it.kind == "IconButton" && it.enabled && (it in fields) == inField } ?: continue
+            (button.onClick as Function0<*>).invoke()
+            c.compose()
+            return true
+        }
+        return false
+    }
+
     /** Job 1: the tab shows the stand-in's live community wallpapers, paged; search filters them. */
     @Test
     fun communityTabShowsPagedWallpapersAndSearchFilters() {
@@ -94,12 +114,14 @@ class CommunityJobsTest {
         // 6 live papers, page size 5: the second page comes in as the list scrolls to its end.
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         list.scrollToPosition(list.adapter!!.itemCount - 1)
-        StartSupport.idle()
+        StartSupport.waitFor { communityTitles(fragment).size >= 6 }
         val titles = communityTitles(fragment)
         assertTrue(titles.containsAll(listOf("My Garden", "Coffee Time", "Snow Peak", "Cat Nap", "Street Art", "Lanterns")))
         assertFalse(titles.contains("Blurry Shot"))
-        assertTrue(StandIn.type("Search", "Lanterns"))
-        StartSupport.idle()
+        assertTrue(pressSearchButton(inField = false))
+        assertTrue(StartSupport.waitFor { StandIn.type(null, "Lanterns") })
+        assertTrue(pressSearchButton(inField = true))
+        StartSupport.waitFor { communityTitles(fragment) == listOf("Lanterns") }
         assertEquals(listOf("Lanterns"), communityTitles(fragment))
     }
 
@@ -122,54 +144,63 @@ class CommunityJobsTest {
         assertEquals(R.id.uploadFragment, nav.currentDestination!!.id)
     }
 
-    private fun openUpload(): UploadFragment {
+    private fun openUpload(): MainActivity {
         runBlocking { store.setUploadWarning(true) }
         val (activity, _) = openCommunity()
         host(activity).navController.navigate(R.id.action_community_to_uploadFragment)
-        StartSupport.idle()
-        return host(activity).childFragmentManager.primaryNavigationFragment as UploadFragment
+        StartSupport.waitFor { host(activity).childFragmentManager.primaryNavigationFragment is UploadFragment }
+        return activity
     }
 
-    private fun pickImage(fragment: UploadFragment) {
+    /** Presses Select Wallpaper and answers the system picker it starts with a PNG, as the picker would. */
+    private fun pickImage(activity: MainActivity) {
         val png = File.createTempFile("upload", ".png")
         png.writeBytes(URL(server.url() + "media/3366ff/64x64.png").readBytes())
-        // What the system picker would return to the launcher.
-        fragment.onImagePicked(Uri.fromFile(png))
-        StartSupport.idle()
+        assertTrue(StartSupport.waitFor { StandIn.press("Select Wallpaper") })
+        val shadow = Shadows.shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        assertTrue(StartSupport.waitFor { StandIn.texts().contains("Select Another") })
     }
 
     /** Job 3a: image, title and description: the multipart upload is posted and then listed. */
     @Test
     fun uploadPostsAndTheStandInListsIt() {
-        val fragment = openUpload()
-        pickImage(fragment)
+        pickImage(openUpload())
         assertTrue(StandIn.type("Title", "Harbour Lights"))
         assertTrue(StandIn.type("Description", "Evening at the harbour"))
         assertTrue(StandIn.press("Submit"))
-        StartSupport.idle()
-        assertTrue(get("api/community?page=1&status=Live&search=Harbour").contains("Harbour Lights"))
+        val listed = { get("api/community?page=1&status=Live&search=Harbour").contains("Harbour Lights") }
+        assertTrue(StartSupport.waitFor(listed))
     }
 
     /** Job 3b: an empty title shows the title-missing message and posts nothing. */
     @Test
     fun emptyTitleShowsMessageAndPostsNothing() {
-        val fragment = openUpload()
-        pickImage(fragment)
+        pickImage(openUpload())
         assertTrue(StandIn.type("Description", "No title"))
         assertTrue(StandIn.press("Submit"))
-        StartSupport.idle()
-        assertTrue(StandIn.texts().contains("This field is required."))
-        assertFalse(get("api/community?page=1&status=Live&search=No%20title").contains("No title"))
+        assertTrue(StartSupport.waitFor { StandIn.texts().contains("This field is required.") })
+        assertFalse(get("api/community?page=1&status=Live").contains("No title"))
     }
 
-    /** Job 4: favouriting a community wallpaper schedules the community favourite post (and it lands). */
+    /** Job 4: the favourite badge of a community wallpaper schedules the community favourite post, which lands. */
     @Test
     fun favouriteSchedulesCommunityFavouritePost() {
         val (_, fragment) = openCommunity()
-        fragment.viewModel.updateFavouriteStatus(paperId = "c1")
-        StartSupport.idle()
-        val works = WorkManager.getInstance(app).getWorkInfosByTag("post-favourite-task").get()
-        assertTrue(works.isNotEmpty())
-        assertTrue(get("api/verify_community/c1/user-1/wallfever").contains("success"))
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        // The header is the grid's first row, the first paper its second.
+        StartSupport.waitFor { list.findViewHolderForAdapterPosition(1) != null }
+        val paper = fragment.getPagingAdapter().u(0) as CommunityPaperEntity
+        // The badge takes one tap a second (DebouncedClickListener); Robolectric's clock starts near zero.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        (list.findViewHolderForAdapterPosition(1) as CommunityPaperAdapter.CommunityViewHolder).binding.composeView.performClick()
+        val work = WorkManager.getInstance(app)
+        StartSupport.waitFor { work.getWorkInfosByTag("post-favourite-task").get().isNotEmpty() }
+        val info = work.getWorkInfosByTag("post-favourite-task").get().single()
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(info.id)
+        StartSupport.waitFor { work.getWorkInfoById(info.id).get()!!.state.isFinished }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(info.id).get()!!.state)
+        assertTrue(get("api/verify_community/${paper.id}/user-1/wallfever").contains("success"))
     }
 }
