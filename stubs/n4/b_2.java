@@ -9,9 +9,10 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** collectAsState of a StateFlow: collected like any flow from its current value (a WhileSubscribed flow runs only while collected). */
+    /** collectAsState of a StateFlow: collected while composed (a stateIn WhileSubscribed flow updates only then); the flow's current value is read. */
     public static <T> q0.h3_2<T> c(StateFlow<T> flow, composestandin.AnyComposer composer) {
-        return a(flow, flow.getValue(), composer);
+        a(flow, flow.getValue(), composer);
+        return flow::getValue;
     }
 
     /** collectAsState(initial) of a Flow: a remembered holder, filled by a collector started once. */
