@@ -1,7 +1,8 @@
-// Stand-in for androidx.navigation.NavGraph under its obfuscated name; hands on to a real one (d = findNode).
+// Stand-in for androidx.navigation.NavGraph under its obfuscated name; hands on to a real one (d = getAction, which
+// navigateSafely checks before it navigates by an action id).
 package s4;
 
-import androidx.navigation.NavDestination;
+import androidx.navigation.NavAction;
 import androidx.navigation.NavGraph;
 
 public final class a0_2 {
@@ -11,7 +12,7 @@ public final class a0_2 {
         this.graph = graph;
     }
 
-    public final NavDestination d(int resId) {
-        return graph.findNode(resId);
+    public final NavAction d(int resId) {
+        return graph.getAction(resId);
     }
 }

@@ -2,6 +2,7 @@ package pro
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.fragment.NavHostFragment
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
@@ -9,10 +10,12 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
+import ads.AdState
 import app.di.AppComponent
 import app.di.ViewModelFactoryProvider
 import app.session.SessionTracker
 import app.start.StartSupport
+import app.start.StartSupport.waitFor
 import backend.BackendServer
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -20,9 +23,14 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
+import com.selnovan.app.features.MainActivity
+import com.selnovan.app.features.categories.CategoriesFragment
+import com.selnovan.app.features.categories.SelectCollectionAction
+import com.selnovan.app.features.pro.RewardedAdDialog
 import com.selnovan.shared.features.settings.BillingViewModel
 import com.selnovan.shared.network.billing.BillingRepository.PurchaseState
 import com.selnovan.shared.network.worker.delete.CheckDeleteStatus
+import com.selnovan.wallfever.R
 import com.selnovan.wallfever.Wallfever
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
@@ -43,10 +51,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import paper.data.CategoryEntity
 
 /**
- * Issue 12, jobs 2 to 5: the purchase of remove_ads_id, a purchase whose signature doesn't verify,
+ * Issue 12, job 1: the Go-Pro dialog from the categories tab of MainActivity; jobs 2 to 5: the purchase of remove_ads_id, a purchase whose signature doesn't verify,
  * the user status check and the deleted-account check, through the app's Application, its
  * AppComponent and WorkManager with the app's worker factory, against the backend stand-in.
  */
@@ -69,6 +77,7 @@ class ProJobsTest {
     @After
     fun tearDown() {
         scope.cancel()
+        composestandin.StandIn.clear()
         BillingClient.testPurchases.clear()
         GoogleSignIn.testAccount = null
         FirebaseAuth.getInstance().signOut()
@@ -83,16 +92,6 @@ class ProJobsTest {
         assertEquals(uid, component.getCurrentUserId())
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        ShadowLooper.idleMainLooper()
-    }
-
     /** Meets the constraints of the unique work and waits until it has run. */
     private fun runUniqueWork(name: String): WorkInfo {
         val workManager = WorkManager.getInstance(app)
@@ -103,6 +102,43 @@ class ProJobsTest {
     }
 
     private fun isPro() = runBlocking { component.userRepository.get().isPro.first() }
+
+    /**
+     * Job 1, in the categories tab: a pro collection for a user who isn't pro opens the Go-Pro dialog
+     * (TYPE DOWNLOAD, "Go Pro" only), whose "Go Pro" leads to the pro-benefits dialog; a free one opens
+     * its APPLY form, whose "Watch AD" asks the ad manager, which has no ad, and the screen says so.
+     */
+    @Test
+    fun goProDialogFromCategories() {
+        signIn("user-5")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartSupport.idle()
+        val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+        val nav = host.navController
+        nav.navigate(R.id.categories)
+        StartSupport.idle()
+        val categories = host.childFragmentManager.primaryNavigationFragment as CategoriesFragment
+        fun collection(pro: Boolean) = CategoryEntity("4", "Space", "Planets, stars and nebulae.", emptyList(), pro, null, 0)
+
+        // The collection card's action (CategoryGridItemContent); the stand-in can't press its icon by a text.
+        SelectCollectionAction(categories, collection(true)).invoke()
+        waitFor("the Go-Pro dialog") { nav.currentDestination?.id == R.id.getProDialog }
+        val texts = composestandin.StandIn.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Unlock Wallpaper", "Get access to specially designed wallpapers for Premium members.", "Go Pro")))
+        assertFalse(texts.contains("Watch AD"))
+        assertTrue(composestandin.StandIn.press("Go Pro"))
+        waitFor("the pro-benefits dialog") { nav.currentDestination?.id == R.id.proBenefitsDialog }
+
+        nav.popBackStack(R.id.categories, false)
+        StartSupport.idle()
+        SelectCollectionAction(categories, collection(false)).invoke()
+        waitFor("the rewarded-ad sheet") { categories.childFragmentManager.findFragmentByTag("Sheet") is RewardedAdDialog }
+        assertTrue(composestandin.StandIn.texts().contains("Watch a short video ad to apply a free wallpaper from this collection."))
+        assertTrue(composestandin.StandIn.press("Watch AD"))
+        StartSupport.idle()
+        assertEquals(AdState.AD_NOT_READY, categories.rewardedAds.state.value)
+        assertTrue(StartSupport.texts(activity).toString(), StartSupport.texts(activity).contains("Oops! The Ad isn't ready to be viewed yet. Please try again later"))
+    }
 
     @Test
     fun removeAdsPurchaseEndsUnpaid() {

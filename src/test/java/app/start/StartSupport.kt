@@ -30,6 +30,17 @@ object StartSupport {
 
     fun idle() = repeat(5) { ShadowLooper.idleMainLooper() }
 
+    /** Idles the main looper until the condition holds (work on other threads takes a while); fails after 10 s. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
     /** Compose semantics roots under a view tree (real Compose). */
     private fun composeRoots(view: View, out: MutableList<SemanticsNode>) {
         if (view is ViewRootForTest) out += view.semanticsOwner.unmergedRootSemanticsNode

@@ -2,7 +2,9 @@ package app.start
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkManager
 import app.cache.datastore.AppDataStore
 import app.theme.AppTheme
@@ -12,6 +14,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.selnovan.app.features.MainActivity
 import com.selnovan.app.features.signIn.SignInActivity
+import com.selnovan.shared.features.auth.SignInVM
 import com.selnovan.wallfever.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Issue 3, jobs 2 to 4: sign-in, a failed sign-in, and the theme from DataStore. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +45,7 @@ class SignInJobsTest {
 
     @After
     fun tearDown() {
+        ShadowChoreographer.setPaused(false)
         GoogleSignIn.testAccount = null
         GoogleSignIn.testStatusCode = null
         FirebaseAuth.getInstance().signOut()
@@ -56,10 +61,17 @@ class SignInJobsTest {
         assertTrue(StartSupport.pressCompose(activity, app.getString(R.string.continue_with)))
         StartSupport.idle()
         assertTrue(composestandin.StandIn.press(app.getString(R.string.sign_in_with) + " " + app.getString(R.string.google)))
+        // While signing in, the continue button shows its progress indicator, an endless animation: frames are
+        // paused until the sign-in ends, so that idling the main looper ends.
+        ShadowChoreographer.setPaused(true)
         StartSupport.idle()
         val request = shadowOf(activity).nextStartedActivityForResult
         assertNotNull(request)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+        val viewModel = ViewModelProvider(activity)[SignInVM::class.java]
+        StartSupport.waitFor("the end of the sign-in") { !viewModel.isLoading.value }
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay()) // the frame asked for while paused
         StartSupport.idle()
         return activity
     }
@@ -70,7 +82,7 @@ class SignInJobsTest {
         val activity = signInFlow()
         assertNotNull(FirebaseAuth.getInstance().currentUser)
         val store = AppDataStore(StartSupport.app(), "wallfever")
-        assertEquals("token-1", runBlocking { store.tokenFlow.first() })
+        StartSupport.waitFor("the session token") { runBlocking { store.tokenFlow.first() } == "token-1" }
         val work = WorkManager.getInstance(StartSupport.app()).getWorkInfosForUniqueWork("get-favourite-task").get()
         assertFalse(work.isEmpty())
         val next = shadowOf(StartSupport.app()).nextStartedActivity
@@ -84,7 +96,7 @@ class SignInJobsTest {
         val activity = signInFlow()
         assertFalse(activity.isFinishing)
         val texts = StartSupport.texts(activity)
-        assertTrue(texts.any { it.contains("Something went wrong") })
+        assertTrue(texts.toString(), texts.any { it.contains("Something went wrong") })
         assertTrue(FirebaseAuth.getInstance().currentUser == null)
     }
 
