@@ -15,7 +15,6 @@ import app.di.AppComponent
 import app.di.ViewModelFactoryProvider
 import app.session.SessionTracker
 import app.start.StartSupport
-import app.start.StartSupport.waitFor
 import backend.BackendServer
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -51,10 +50,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import paper.data.CategoryEntity
 
 /**
- * Issue 12, job 1: the Go-Pro dialog from the categories tab of MainActivity; jobs 2 to 5: the purchase of remove_ads_id, a purchase whose signature doesn't verify,
+ * Issue 12, job 1: the Go-Pro dialog in MainActivity's categories tab; jobs 2 to 5: the purchase of
+ * remove_ads_id, a purchase whose signature doesn't verify,
  * the user status check and the deleted-account check, through the app's Application, its
  * AppComponent and WorkManager with the app's worker factory, against the backend stand-in.
  */
@@ -90,6 +91,16 @@ class ProJobsTest {
         GoogleSignIn.testAccount = GoogleSignInAccount(uid, "token-$uid", "$uid@example.com", "User", null)
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-$uid", null))
         assertEquals(uid, component.getCurrentUserId())
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        ShadowLooper.idleMainLooper()
     }
 
     /** Meets the constraints of the unique work and waits until it has run. */

@@ -69,7 +69,7 @@ class SignInJobsTest {
         assertNotNull(request)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
         val viewModel = ViewModelProvider(activity)[SignInVM::class.java]
-        StartSupport.waitFor("the end of the sign-in") { !viewModel.isLoading.value }
+        assertTrue(StartSupport.waitFor { !viewModel.isLoading.value })
         ShadowChoreographer.setPaused(false)
         shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay()) // the frame asked for while paused
         StartSupport.idle()
@@ -82,7 +82,7 @@ class SignInJobsTest {
         val activity = signInFlow()
         assertNotNull(FirebaseAuth.getInstance().currentUser)
         val store = AppDataStore(StartSupport.app(), "wallfever")
-        StartSupport.waitFor("the session token") { runBlocking { store.tokenFlow.first() } == "token-1" }
+        assertTrue(StartSupport.waitFor { runBlocking { store.tokenFlow.first() } == "token-1" })
         val work = WorkManager.getInstance(StartSupport.app()).getWorkInfosForUniqueWork("get-favourite-task").get()
         assertFalse(work.isEmpty())
         val next = shadowOf(StartSupport.app()).nextStartedActivity

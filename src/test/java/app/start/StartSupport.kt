@@ -30,15 +30,15 @@ object StartSupport {
 
     fun idle() = repeat(5) { ShadowLooper.idleMainLooper() }
 
-    /** Idles the main looper until the condition holds (work on other threads takes a while); fails after 10 s. */
-    fun waitFor(what: String, condition: () -> Boolean) {
+    /** Idles the main looper until [done] holds (Room and the network answer on their own threads), for at most ten seconds. */
+    fun waitFor(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (done()) return true
+            Thread.sleep(20)
         }
-        ShadowLooper.idleMainLooper()
+        return false
     }
 
     /** Compose semantics roots under a view tree (real Compose). */
