@@ -122,6 +122,8 @@ class ProJobsTest {
     @Test
     fun goProDialogFromCategories() {
         signIn("user-5")
+        // Not pro (an earlier test may have left the flag set in the app's data store).
+        runBlocking { component.userRepository.get().setPremium(false) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartSupport.idle()
         val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
