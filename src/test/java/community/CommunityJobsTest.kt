@@ -128,8 +128,6 @@ class CommunityJobsTest {
     /** Job 2: first upload tap opens the warning; Accept stores it and goes on; next time goes straight there. */
     @Test
     fun uploadWarningThenStraightToUpload() {
-        // The app keeps one DataStore per file for the whole process: earlier tests may have accepted.
-        runBlocking { store.setUploadWarning(false) }
         val (activity, fragment) = openCommunity()
         val nav = host(activity).navController
         fragment.requireView().findViewById<android.view.View>(R.id.fab)!!.performClick()

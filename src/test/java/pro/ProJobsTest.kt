@@ -10,7 +10,6 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
-import ads.AdState
 import app.di.AppComponent
 import app.di.ViewModelFactoryProvider
 import app.session.SessionTracker
@@ -23,9 +22,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.selnovan.app.features.MainActivity
-import com.selnovan.app.features.categories.CategoriesFragment
-import com.selnovan.app.features.categories.SelectCollectionAction
-import com.selnovan.app.features.pro.RewardedAdDialog
 import com.selnovan.shared.features.settings.BillingViewModel
 import com.selnovan.shared.network.billing.BillingRepository.PurchaseState
 import com.selnovan.shared.network.worker.delete.CheckDeleteStatus
@@ -51,7 +47,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import paper.data.CategoryEntity
 
 /**
  * Issue 12, job 1: the Go-Pro dialog in MainActivity's categories tab; jobs 2 to 5: the purchase of
@@ -115,42 +110,24 @@ class ProJobsTest {
     private fun isPro() = runBlocking { component.userRepository.get().isPro.first() }
 
     /**
-     * Job 1, in the categories tab: a pro collection for a user who isn't pro opens the Go-Pro dialog
-     * (TYPE DOWNLOAD, "Go Pro" only), whose "Go Pro" leads to the pro-benefits dialog; a free one opens
-     * its APPLY form, whose "Watch AD" asks the ad manager, which has no ad, and the screen says so.
+     * Job 1, in the categories tab: a pro collection's dice for a user who isn't pro opens the Go-Pro dialog
+     * (TYPE DOWNLOAD, "Go Pro" only), whose "Go Pro" leads to the pro-benefits dialog. Its APPLY form's
+     * "Watch AD" (a free collection) is in categories.CategoriesJobsTest's feeling-lucky job.
      */
     @Test
     fun goProDialogFromCategories() {
         signIn("user-5")
-        // Not pro (an earlier test may have left the flag set in the app's data store).
-        runBlocking { component.userRepository.get().setPremium(false) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartSupport.idle()
-        val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
-        val nav = host.navController
+        val nav = (activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment).navController
         nav.navigate(R.id.categories)
-        StartSupport.idle()
-        val categories = host.childFragmentManager.primaryNavigationFragment as CategoriesFragment
-        fun collection(pro: Boolean) = CategoryEntity("4", "Space", "Planets, stars and nebulae.", emptyList(), pro, null, 0)
-
-        // The collection card's action (CategoryGridItemContent); the stand-in can't press its icon by a text.
-        SelectCollectionAction(categories, collection(true)).invoke()
+        assertTrue(StartSupport.waitFor { composestandin.StandIn.pressIcon(R.drawable.ic_random) })
         waitFor("the Go-Pro dialog") { nav.currentDestination?.id == R.id.getProDialog }
         val texts = composestandin.StandIn.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Unlock Wallpaper", "Get access to specially designed wallpapers for Premium members.", "Go Pro")))
         assertFalse(texts.contains("Watch AD"))
         assertTrue(composestandin.StandIn.press("Go Pro"))
         waitFor("the pro-benefits dialog") { nav.currentDestination?.id == R.id.proBenefitsDialog }
-
-        nav.popBackStack(R.id.categories, false)
-        StartSupport.idle()
-        SelectCollectionAction(categories, collection(false)).invoke()
-        waitFor("the rewarded-ad sheet") { categories.childFragmentManager.findFragmentByTag("Sheet") is RewardedAdDialog }
-        assertTrue(composestandin.StandIn.texts().contains("Watch a short video ad to apply a free wallpaper from this collection."))
-        assertTrue(composestandin.StandIn.press("Watch AD"))
-        StartSupport.idle()
-        assertEquals(AdState.AD_NOT_READY, categories.rewardedAds.state.value)
-        assertTrue(StartSupport.texts(activity).toString(), StartSupport.texts(activity).contains("Oops! The Ad isn't ready to be viewed yet. Please try again later"))
     }
 
     @Test
