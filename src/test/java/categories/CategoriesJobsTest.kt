@@ -5,10 +5,6 @@ import androidx.navigation.fragment.NavHostFragment
 import app.categories.CategoriesState
 import app.start.StartSupport
 import backend.BackendServer
-import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
 import com.selnovan.app.features.MainActivity
 import com.selnovan.app.features.categories.CategoriesFragment
 import com.selnovan.app.features.list.ListFragment
@@ -40,23 +36,12 @@ class CategoriesJobsTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty("wallfever.baseUrl", server.url())
-        StartSupport.initWorkManager(StartSupport.app())
-        GoogleSignIn.testAccount = GoogleSignInAccount("user-1", "token-1", "user@example.com", "User One", null)
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null))
+        server = StartSupport.signedIn()
         RewardedInterstitialAd.testAdReady = false
-        StartSupport.idle()
     }
 
     @After
-    fun tearDown() {
-        GoogleSignIn.testAccount = null
-        FirebaseAuth.getInstance().signOut()
-        composestandin.StandIn.clear()
-        server.stop()
-        System.clearProperty("wallfever.baseUrl")
-    }
+    fun tearDown() = StartSupport.stop(server)
 
     private fun start(): FragmentActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -12,10 +12,6 @@ import app.wallpaper.grid.CommunityPaperAdapter
 import app.cache.datastore.AppDataStore
 import app.start.StartSupport
 import backend.BackendServer
-import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
 import com.selnovan.app.features.MainActivity
 import com.selnovan.app.features.community.CommunityFragment
 import com.selnovan.app.features.community.UploadFragment
@@ -50,23 +46,12 @@ class CommunityJobsTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty("wallfever.baseUrl", server.url())
-        StartSupport.initWorkManager(app)
-        GoogleSignIn.testAccount = GoogleSignInAccount("user-1", "token-1", "user@example.com", "User One", null)
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null))
+        server = StartSupport.signedIn()
         runBlocking { store.saveUserSession("token-1") }
-        StartSupport.idle()
     }
 
     @After
-    fun tearDown() {
-        GoogleSignIn.testAccount = null
-        FirebaseAuth.getInstance().signOut()
-        StandIn.clear()
-        server.stop()
-        System.clearProperty("wallfever.baseUrl")
-    }
+    fun tearDown() = StartSupport.stop(server)
 
     private fun host(activity: MainActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

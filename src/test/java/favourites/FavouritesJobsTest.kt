@@ -11,10 +11,6 @@ import app.di.AppComponent
 import app.di.BaseApplication
 import app.start.StartSupport
 import backend.BackendServer
-import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
 import com.selnovan.app.features.MainActivity
 import com.selnovan.app.features.favourites.FavouritesFragment
 import com.selnovan.shared.network.worker.favourites.GetFavourites
@@ -51,21 +47,11 @@ class FavouritesJobsTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty("wallfever.baseUrl", server.url())
-        StartSupport.initWorkManager(StartSupport.app())
-        GoogleSignIn.testAccount = GoogleSignInAccount(USER, "token-1", "user@example.com", "User One", null)
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null))
-        StartSupport.idle()
+        server = StartSupport.signedIn()
     }
 
     @After
-    fun tearDown() {
-        GoogleSignIn.testAccount = null
-        FirebaseAuth.getInstance().signOut()
-        server.stop()
-        System.clearProperty("wallfever.baseUrl")
-    }
+    fun tearDown() = StartSupport.stop(server)
 
     private val component get() = (StartSupport.app() as BaseApplication).e() as AppComponent
     private val db get() = component.database.get()

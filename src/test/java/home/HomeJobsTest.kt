@@ -11,10 +11,6 @@ import app.start.StartSupport
 import app.util.SortOrder
 import app.wallpaper.grid.PaperAdapter
 import backend.BackendServer
-import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.firebase.auth.GoogleAuthProvider
-import com.google.firebase.auth.FirebaseAuth
 import com.selnovan.app.features.MainActivity
 import com.selnovan.app.features.detail.DetailActivity
 import com.selnovan.app.features.home.HomeFragment
@@ -41,23 +37,11 @@ class HomeJobsTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty("wallfever.baseUrl", server.url())
-        StartSupport.initWorkManager(StartSupport.app())
-        // Signed in: the sign-in stand-in holds the account that a completed sign-in would give.
-        GoogleSignIn.testAccount = GoogleSignInAccount("user-1", "token-1", "user@example.com", "User One", null)
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null))
-        StartSupport.idle()
+        server = StartSupport.signedIn()
     }
 
     @After
-    fun tearDown() {
-        GoogleSignIn.testAccount = null
-        FirebaseAuth.getInstance().signOut()
-        composestandin.StandIn.clear()
-        server.stop()
-        System.clearProperty("wallfever.baseUrl")
-    }
+    fun tearDown() = StartSupport.stop(server)
 
     private fun start(): FragmentActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

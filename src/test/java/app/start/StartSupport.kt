@@ -12,6 +12,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.work.Configuration
 import androidx.work.testing.WorkManagerTestInitHelper
+import backend.BackendServer
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
 import com.selnovan.wallfever.Wallfever
 import org.robolectric.shadows.ShadowLooper
 
@@ -29,6 +34,29 @@ object StartSupport {
     }
 
     fun idle() = repeat(5) { ShadowLooper.idleMainLooper() }
+
+    /**
+     * The signed-in start of the screens' tests: the backend stand-in on a free port with the app pointed at it,
+     * WorkManager on the app's configuration, and the account that a completed sign-in gives in the sign-in stand-ins.
+     */
+    fun signedIn(): BackendServer {
+        val server = BackendServer.start(0)
+        System.setProperty("wallfever.baseUrl", server.url())
+        initWorkManager(app())
+        GoogleSignIn.testAccount = GoogleSignInAccount("user-1", "token-1", "user@example.com", "User One", null)
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null))
+        idle()
+        return server
+    }
+
+    /** Undoes [signedIn] and forgets the Compose stand-in's compositions. */
+    fun stop(server: BackendServer) {
+        GoogleSignIn.testAccount = null
+        FirebaseAuth.getInstance().signOut()
+        composestandin.StandIn.clear()
+        server.stop()
+        System.clearProperty("wallfever.baseUrl")
+    }
 
     /** Idles the main looper until [done] holds (Room and the network answer on their own threads), for at most ten seconds. */
     fun waitFor(done: () -> Boolean): Boolean {
