@@ -2,6 +2,7 @@ package pro
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.fragment.NavHostFragment
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
@@ -20,9 +21,11 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
+import com.selnovan.app.features.MainActivity
 import com.selnovan.shared.features.settings.BillingViewModel
 import com.selnovan.shared.network.billing.BillingRepository.PurchaseState
 import com.selnovan.shared.network.worker.delete.CheckDeleteStatus
+import com.selnovan.wallfever.R
 import com.selnovan.wallfever.Wallfever
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
@@ -46,7 +49,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Issue 12, jobs 2 to 5: the purchase of remove_ads_id, a purchase whose signature doesn't verify,
+ * Issue 12, job 1: the Go-Pro dialog in MainActivity's categories tab; jobs 2 to 5: the purchase of
+ * remove_ads_id, a purchase whose signature doesn't verify,
  * the user status check and the deleted-account check, through the app's Application, its
  * AppComponent and WorkManager with the app's worker factory, against the backend stand-in.
  */
@@ -69,6 +73,7 @@ class ProJobsTest {
     @After
     fun tearDown() {
         scope.cancel()
+        composestandin.StandIn.clear()
         BillingClient.testPurchases.clear()
         GoogleSignIn.testAccount = null
         FirebaseAuth.getInstance().signOut()
@@ -103,6 +108,27 @@ class ProJobsTest {
     }
 
     private fun isPro() = runBlocking { component.userRepository.get().isPro.first() }
+
+    /**
+     * Job 1, in the categories tab: a pro collection's dice for a user who isn't pro opens the Go-Pro dialog
+     * (TYPE DOWNLOAD, "Go Pro" only), whose "Go Pro" leads to the pro-benefits dialog. Its APPLY form's
+     * "Watch AD" (a free collection) is in categories.CategoriesJobsTest's feeling-lucky job.
+     */
+    @Test
+    fun goProDialogFromCategories() {
+        signIn("user-5")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartSupport.idle()
+        val nav = (activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment).navController
+        nav.navigate(R.id.categories)
+        assertTrue(StartSupport.waitFor { composestandin.StandIn.pressIcon(R.drawable.ic_random) })
+        waitFor("the Go-Pro dialog") { nav.currentDestination?.id == R.id.getProDialog }
+        val texts = composestandin.StandIn.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Unlock Wallpaper", "Get access to specially designed wallpapers for Premium members.", "Go Pro")))
+        assertFalse(texts.contains("Watch AD"))
+        assertTrue(composestandin.StandIn.press("Go Pro"))
+        waitFor("the pro-benefits dialog") { nav.currentDestination?.id == R.id.proBenefitsDialog }
+    }
 
     @Test
     fun removeAdsPurchaseEndsUnpaid() {

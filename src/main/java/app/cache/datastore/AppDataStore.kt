@@ -27,7 +27,7 @@ class AppDataStore(context: Context, flavorName: String) {
         /** One DataStore per file, as DataStore requires, however many AppDataStores are made. */
         private fun storeFor(context: Context, name: String): DataStore<Preferences> = synchronized(stores) {
             val file = context.applicationContext.preferencesDataStoreFile(name)
-            stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
+            stores.getOrPut(file.path) { PreferenceDataStoreFactory.create { file } }
         }
     }
 
