@@ -8,8 +8,7 @@ import app.promo.PromoCardsKt;
 import q0.d0_2;
 
 /**
- * Legal card with the privacy policy title and description; its content slot is the privacy link
- * lambda, remembered under a fixed key.
+ * Legal card with the privacy policy title and description; a click on it opens the privacy link.
  */
 public final class PrivacyPolicyItem extends za.l_2 implements ya.q_2 {
    public final AboutFragment fragment;
@@ -32,9 +31,8 @@ public final class PrivacyPolicyItem extends za.l_2 implements ya.q_2 {
          za.k_2.e(title, "getString(R.string.privacy_policy_btn)");
          String description = fragment.A(R.string.privacy_policy_desc);
          za.k_2.e(description, "getString(R.string.privacy_policy_desc)");
-         // Flag 3072 marks the content lambda as a stable argument; the last argument 1 lets the
-         // card use its default first parameter.
-         PromoCardsKt.TitledContentCard(null, title, description, x0.b_2.b(composer, -776399928, new PrivacyPolicyLink(fragment)), composer, 3072, 1);
+         // The last argument 8 lets the card use its default content.
+         PromoCardsKt.TitledContentCard(androidx.compose.foundation.e_2.c(androidx.compose.ui.e_2.a_2.c, new PrivacyPolicyLink(fragment)), title, description, null, composer, 0, 8);
       } else {
          composer.y();
       }

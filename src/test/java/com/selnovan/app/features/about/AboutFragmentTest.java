@@ -1,5 +1,7 @@
 package com.selnovan.app.features.about;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,14 +78,10 @@ public class AboutFragmentTest {
     public void pressingTheWebsiteLinkStartsActionView() {
         MainActivity activity = start();
         openAbout(activity);
-        // The privacy card's content slot (PrivacyPolicyLink) opens its link whenever it composes, and a press composes
-        // before and after the click: look for the website link among the intents started.
         assertTrue(StandIn.press(activity.getString(R.string.webiste_btn_txt)));
-        String link = activity.getString(R.string.webiste_link);
-        boolean opened = false;
-        for (Intent i = shadowOf(activity).getNextStartedActivity(); i != null; i = shadowOf(activity).getNextStartedActivity()) {
-            opened |= Intent.ACTION_VIEW.equals(i.getAction()) && link.equals(i.getDataString());
-        }
-        assertTrue(opened);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(activity.getString(R.string.webiste_link), intent.getDataString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
