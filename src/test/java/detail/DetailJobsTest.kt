@@ -11,10 +11,6 @@ import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.start.StartSupport
 import backend.BackendServer
-import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
 import com.selnovan.app.features.detail.DetailActivity
 import com.selnovan.app.features.detail.DetailFragment
 import com.selnovan.shared.features.detail.DetailVM
@@ -42,26 +38,11 @@ class DetailJobsTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty("wallfever.baseUrl", server.url())
-        StartSupport.initWorkManager(StartSupport.app())
+        server = StartSupport.backend()
     }
 
     @After
-    fun tearDown() {
-        GoogleSignIn.testAccount = null
-        FirebaseAuth.getInstance().signOut()
-        composestandin.StandIn.clear()
-        server.stop()
-        System.clearProperty("wallfever.baseUrl")
-    }
-
-    private fun signIn() {
-        val account = GoogleSignInAccount("user-1", "id-token-1", "user@example.com", "User", null)
-        GoogleSignIn.testAccount = account
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("id-token-1", null))
-        StartSupport.idle()
-    }
+    fun tearDown() = StartSupport.stop(server)
 
     private fun open(id: String = "101"): DetailActivity {
         val intent = Intent(StartSupport.app(), DetailActivity::class.java)
@@ -99,7 +80,7 @@ class DetailJobsTest {
 
     @Test
     fun job1_loadsPaperTitleDesignerInfoAndSwatches() {
-        signIn()
+        StartSupport.signIn()
         val activity = open()
         val texts = StartSupport.texts(activity)
         assertTrue(texts.toString(), texts.contains("Forest Morning"))
@@ -111,7 +92,7 @@ class DetailJobsTest {
 
     /** A pro user opens the apply sheet, presses [option]; returns (home set, lock set) from Robolectric's WallpaperManager. */
     private fun applyWith(option: Int): Pair<Boolean, Boolean> {
-        signIn()
+        StartSupport.signIn()
         val activity = open()
         makePro(activity)
         click(activity, R.id.set_as_wallpaper_btn)
@@ -133,7 +114,7 @@ class DetailJobsTest {
 
     @Test
     fun job3_downloadNotProPromptsThenProSavesToPictures() {
-        signIn()
+        StartSupport.signIn()
         val activity = open()
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         click(activity, R.id.download_btn)
@@ -149,7 +130,7 @@ class DetailJobsTest {
 
     @Test
     fun job4_favouriteTogglesPostAndIcon() {
-        signIn()
+        StartSupport.signIn()
         val activity = open()
         val fav = activity.findViewById<ImageButton>(R.id.fav_button)!!
         assertEquals(R.drawable.ic_icon_favourite_border, shadowOf(fav.drawable).createdFromResId)

@@ -29,16 +29,11 @@ class AppStartTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty("wallfever.baseUrl", server.url())
-        StartSupport.initWorkManager(StartSupport.app())
+        server = StartSupport.backend()
     }
 
     @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("wallfever.baseUrl")
-    }
+    fun tearDown() = StartSupport.stop(server)
 
     @Test
     fun startSignedOutReachesSignIn() {

@@ -38,19 +38,14 @@ class SignInJobsTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty("wallfever.baseUrl", server.url())
-        StartSupport.initWorkManager(StartSupport.app())
+        server = StartSupport.backend()
     }
 
     @After
     fun tearDown() {
         ShadowChoreographer.setPaused(false)
-        GoogleSignIn.testAccount = null
         GoogleSignIn.testStatusCode = null
-        FirebaseAuth.getInstance().signOut()
-        server.stop()
-        System.clearProperty("wallfever.baseUrl")
+        StartSupport.stop(server)
     }
 
     /** Continue, then the sheet's sign-in button, then Google Sign-In's result handed back. */

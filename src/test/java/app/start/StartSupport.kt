@@ -35,21 +35,25 @@ object StartSupport {
 
     fun idle() = repeat(5) { ShadowLooper.idleMainLooper() }
 
-    /**
-     * The signed-in start of the screens' tests: the backend stand-in on a free port with the app pointed at it,
-     * WorkManager on the app's configuration, and the account that a completed sign-in gives in the sign-in stand-ins.
-     */
-    fun signedIn(): BackendServer {
+    /** The backend stand-in on a free port with the app pointed at it, and WorkManager on the app's configuration. */
+    fun backend(): BackendServer {
         val server = BackendServer.start(0)
         System.setProperty("wallfever.baseUrl", server.url())
         initWorkManager(app())
-        GoogleSignIn.testAccount = GoogleSignInAccount("user-1", "token-1", "user@example.com", "User One", null)
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null))
-        idle()
         return server
     }
 
-    /** Undoes [signedIn] and forgets the Compose stand-in's compositions. */
+    /** The account that a completed sign-in gives, in the sign-in stand-ins. */
+    fun signIn() {
+        GoogleSignIn.testAccount = GoogleSignInAccount("user-1", "token-1", "user@example.com", "User One", null)
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null))
+        idle()
+    }
+
+    /** The signed-in start of the screens' tests: [backend], then [signIn]. */
+    fun signedIn(): BackendServer = backend().also { signIn() }
+
+    /** Undoes [backend] and [signIn], and forgets the Compose stand-in's compositions. */
     fun stop(server: BackendServer) {
         GoogleSignIn.testAccount = null
         FirebaseAuth.getInstance().signOut()
