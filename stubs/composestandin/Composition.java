@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public final class Composition implements androidx.compose.runtime.RememberObserver {
     public final Context context;
@@ -59,24 +60,21 @@ public final class Composition implements androidx.compose.runtime.RememberObser
 
     /** Presses the innermost control that shows the text; false if none does. */
     public boolean press(String text) {
-        compose();
-        UiNode control = find(text, true);
-        if (control == null) {
-            return false;
-        }
-        Runner.call0(control.onClick);
-        compose();
-        return true;
+        return press(n -> n.texts().contains(text));
     }
 
     /** Presses the innermost control that shows the icon (a drawable id or a vector's name); false if none does. */
     public boolean pressIcon(Object icon) {
+        return press(n -> n.icons().contains(icon));
+    }
+
+    private boolean press(Predicate<UiNode> shows) {
         compose();
         List<UiNode> all = new ArrayList<>();
         root.walk(all);
         UiNode control = null;
         for (UiNode n : all) {
-            if (n.onClick != null && n.enabled && n.icons().contains(icon) && (control == null || inside(n, control))) {
+            if (n.onClick != null && n.enabled && shows.test(n) && (control == null || inside(n, control))) {
                 control = n;
             }
         }
@@ -101,19 +99,6 @@ public final class Composition implements androidx.compose.runtime.RememberObser
             }
         }
         return false;
-    }
-
-    UiNode find(String text, boolean clickable) {
-        List<UiNode> all = new ArrayList<>();
-        root.walk(all);
-        UiNode best = null;
-        for (UiNode n : all) {
-            if ((!clickable || (n.onClick != null && n.enabled)) && n.texts().contains(text)
-                    && (best == null || inside(n, best))) {
-                best = n;
-            }
-        }
-        return best;
     }
 
     private static boolean inside(UiNode n, UiNode outer) {
