@@ -13,6 +13,7 @@ import app.cache.datastore.AppDataStore
 import app.start.StartSupport
 import backend.BackendServer
 import com.selnovan.app.features.MainActivity
+import com.selnovan.app.features.detail.DetailActivity
 import com.selnovan.app.features.community.CommunityFragment
 import com.selnovan.app.features.community.UploadFragment
 import com.selnovan.wallfever.R
@@ -92,10 +93,10 @@ class CommunityJobsTest {
         return false
     }
 
-    /** Job 1: the tab shows the stand-in's live community wallpapers, paged; search filters them. */
+    /** Job 1: the tab shows the stand-in's live community wallpapers, paged; search filters them; a wallpaper opens the detail screen. */
     @Test
     fun communityTabShowsPagedWallpapersAndSearchFilters() {
-        val (_, fragment) = openCommunity()
+        val (activity, fragment) = openCommunity()
         // 6 live papers, page size 5: the second page comes in as the list scrolls to its end.
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         list.scrollToPosition(list.adapter!!.itemCount - 1)
@@ -108,6 +109,13 @@ class CommunityJobsTest {
         assertTrue(pressSearchButton(inField = true))
         StartSupport.waitFor { communityTitles(fragment) == listOf("Lanterns") }
         assertEquals(listOf("Lanterns"), communityTitles(fragment))
+        // The header is the grid's first row; a tap takes one a second (DebouncedClickListener).
+        assertTrue(StartSupport.waitFor { list.findViewHolderForAdapterPosition(1) != null })
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val started = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(DetailActivity::class.java.name, started.component!!.className)
+        assertEquals("Community", started.getStringExtra("FROM"))
     }
 
     /** Job 2: first upload tap opens the warning; Accept stores it and goes on; next time goes straight there. */
@@ -148,15 +156,26 @@ class CommunityJobsTest {
         assertTrue(StartSupport.waitFor { StandIn.texts().contains("Select Another") })
     }
 
-    /** Job 3a: image, title and description: the multipart upload is posted and then listed. */
+    /**
+     * Job 3a: image, title and description: with the server failing, its error shows and the form stays as typed;
+     * then the multipart upload is posted and listed, and the upload screen closes back to the community tab.
+     */
     @Test
     fun uploadPostsAndTheStandInListsIt() {
-        pickImage(openUpload())
+        val activity = openUpload()
+        pickImage(activity)
         assertTrue(StandIn.type("Title", "Harbour Lights"))
         assertTrue(StandIn.type("Description", "Evening at the harbour"))
+        server.failWith(500)
+        assertTrue(StandIn.press("Submit"))
+        assertTrue(StartSupport.waitFor { StartSupport.texts(activity).contains("Oops! Something went wrong, please try again later!") })
+        assertEquals(R.id.uploadFragment, host(activity).navController.currentDestination!!.id)
+        assertTrue(StandIn.texts().containsAll(listOf("Harbour Lights", "Evening at the harbour")))
+        server.failWith(0)
         assertTrue(StandIn.press("Submit"))
         val listed = { get("api/community?page=1&status=Live&search=Harbour").contains("Harbour Lights") }
         assertTrue(StartSupport.waitFor(listed))
+        assertTrue(StartSupport.waitFor { host(activity).navController.currentDestination!!.id == R.id.community })
     }
 
     /** Job 3b: an empty title shows the title-missing message and posts nothing. */

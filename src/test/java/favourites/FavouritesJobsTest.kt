@@ -12,6 +12,7 @@ import app.di.BaseApplication
 import app.start.StartSupport
 import backend.BackendServer
 import com.selnovan.app.features.MainActivity
+import com.selnovan.app.features.detail.DetailActivity
 import com.selnovan.app.features.favourites.FavouritesFragment
 import com.selnovan.shared.network.worker.favourites.GetFavourites
 import com.selnovan.shared.network.worker.favourites.PostFavourite
@@ -31,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import paper.data.FavouritePaperEntity
 import paper.data.PaperEntity
@@ -81,7 +83,7 @@ class FavouritesJobsTest {
         OkHttpClient().newCall(request).execute().use { return it.body!!.string().contains("\"success\"") }
     }
 
-    /** Job 1: the tab pages the user's favourites from the stand-in; a pro one opens the Get-Pro dialog for a free user. */
+    /** Job 1: the tab pages the user's favourites from the stand-in; a free one opens the detail screen, a pro one the Get-Pro dialog for a free user. */
     @Test
     fun favouritesTabShowsFavouritesAndGatesPro() {
         // 101 Nature (free), 122 Space (pro), and enough more to need a second page (page size 5).
@@ -102,14 +104,19 @@ class FavouritesJobsTest {
         assertEquals(ids.size, fragment.getAdapter().itemCount)
         assertNotNull(favouriteRow("122"))
 
-        // The pro paper for a user who isn't pro: the Get-Pro dialog, not the detail screen (row 0 is the header).
-        val pro = (0 until fragment.getAdapter().itemCount).first { (fragment.getAdapter().u(it) as PaperEntity).isCategoryPro }
-        recycler.scrollToPosition(pro + 1)
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        val holder = recycler.findViewHolderForAdapterPosition(pro + 1)
-        assertNotNull("row ${pro + 1}: ${recycler.width}x${recycler.height}, ${recycler.childCount} children", holder)
-        holder!!.itemView.performClick()
-        StartSupport.idle()
+        // A free paper opens the detail screen; the pro paper, for a user who isn't pro, the Get-Pro dialog (row 0 is the header).
+        fun tapRow(pro: Boolean) {
+            val row = 1 + (0 until fragment.getAdapter().itemCount).first { (fragment.getAdapter().u(it) as PaperEntity).isCategoryPro == pro }
+            recycler.scrollToPosition(row)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            val holder = recycler.findViewHolderForAdapterPosition(row)
+            assertNotNull("row $row: ${recycler.width}x${recycler.height}, ${recycler.childCount} children", holder)
+            holder!!.itemView.performClick()
+            StartSupport.idle()
+        }
+        tapRow(pro = false)
+        assertEquals(DetailActivity::class.java.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
+        tapRow(pro = true)
         assertEquals(R.id.getProDialog, nav.currentDestination!!.id)
     }
 

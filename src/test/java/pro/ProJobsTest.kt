@@ -1,5 +1,6 @@
 package pro
 
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.fragment.NavHostFragment
@@ -46,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -67,7 +69,7 @@ class ProJobsTest {
         System.setProperty("wallfever.baseUrl", server.url())
         app = StartSupport.app()
         component = app.e() as AppComponent
-        StartSupport.initWorkManager(app)
+        StartSupport.initApp(app)
     }
 
     @After
@@ -187,13 +189,14 @@ class ProJobsTest {
         assertFalse(isPro())
     }
 
-    private fun checkUserStatus(uid: String): Pair<Boolean, Boolean> {
+    private fun checkUserStatus(uid: String, beforeCheck: () -> Unit = {}): Pair<Boolean, Boolean> {
         signIn(uid)
         val store = component.userRepository.get()
         runBlocking {
             store.setPremium(true)
             store.setBanned(uid != "banned-user")
         }
+        beforeCheck()
         SessionTracker(component.getLocalBroadcastManager()).track()
         assertEquals(WorkInfo.State.SUCCEEDED, runUniqueWork("check-user-status-task").state)
         return runBlocking { Pair(store.isPremium.first(), store.bannedFlow.first()) }
@@ -204,9 +207,16 @@ class ProJobsTest {
         assertEquals(Pair(false, false), checkUserStatus("user-1"))
     }
 
+    /** A banned user is flagged, and MainActivity shows one ban dialog: one per change of the flag, not per write to the store. */
     @Test
     fun bannedUserIsBanned() {
-        assertEquals(Pair(false, true), checkUserStatus("banned-user"))
+        assertEquals(Pair(false, true), checkUserStatus("banned-user") { Robolectric.buildActivity(MainActivity::class.java).setup() })
+        runBlocking { component.userRepository.get().setPremium(false) }
+        repeat(10) { Thread.sleep(20); StartSupport.idle() }
+        val banDialogs = ShadowDialog.getShownDialogs().filter {
+            it.findViewById<TextView>(android.R.id.message)?.text?.toString() == "You have been banned from using our apps!"
+        }
+        assertEquals(1, banDialogs.size)
     }
 
     /** Enqueues CheckDeleteStatus as HomeVM does. */

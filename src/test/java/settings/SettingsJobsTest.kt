@@ -51,7 +51,7 @@ class SettingsJobsTest {
     fun setUp() {
         server = BackendServer.start(0)
         System.setProperty("wallfever.baseUrl", server.url())
-        StartSupport.initWorkManager(app)
+        StartSupport.initApp(app)
         GoogleSignIn.testAccount = GoogleSignInAccount("user-1", "token-1", "user@example.com", "User One", null)
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null))
         runBlocking { store.saveUserSession("token-1") }
@@ -103,6 +103,7 @@ class SettingsJobsTest {
         }
         assertTrue(shown.any { it.contains("Pictures/wallfever") })
         assertTrue(shown.any { it.contains("Delete My Account") })
+        assertTrue(shown.contains("v1.0"))
     }
 
     private fun chooseTheme(activity: MainActivity, label: Int) {

@@ -1,6 +1,9 @@
 package app.start
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,14 +21,32 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.selnovan.wallfever.Wallfever
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Shared steps of the start tests: WorkManager on the app's own configuration, and reading and pressing a screen. */
+/** Shared steps of the start tests: the app's start (its WorkManager, the manifest check), and reading and pressing a screen. */
 object StartSupport {
     fun app(): Wallfever = org.robolectric.RuntimeEnvironment.getApplication() as Wallfever
 
-    /** WorkManager with the Application's configuration (its worker factory), run synchronously. */
-    fun initWorkManager(app: Wallfever) {
+    /**
+     * The app as the job tests start it: Robolectric's manifest check on, so that an activity which the app starts
+     * and no manifest declares fails, as on a device; the device's browser and image picker, and the sign-in screen
+     * that Google Sign-In's manifest declares (its stand-in has none); WorkManager with the Application's
+     * configuration (its worker factory), run synchronously.
+     */
+    fun initApp(app: Wallfever) {
+        shadowOf(app).checkActivities(true)
+        val packages = shadowOf(app.packageManager)
+        fun handles(activity: ComponentName, filter: IntentFilter) {
+            packages.addActivityIfNotPresent(activity)
+            packages.addIntentFilterForActivity(activity, filter.apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        handles(ComponentName("device.browser", "device.browser.Browser"),
+            IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("http"); addDataScheme("https") })
+        handles(ComponentName("device.documents", "device.documents.Picker"),
+            IntentFilter(Intent.ACTION_GET_CONTENT, "image/*").apply { addCategory(Intent.CATEGORY_OPENABLE) })
+        handles(ComponentName(app.packageName, "com.google.android.gms.auth.api.signin.internal.SignInHubActivity"),
+            IntentFilter("com.google.android.gms.auth.GOOGLE_SIGN_IN"))
         val config = Configuration.Builder()
             .setWorkerFactory(app.workManagerConfiguration.workerFactory)
             .setExecutor { it.run() }
@@ -39,7 +60,7 @@ object StartSupport {
     fun backend(): BackendServer {
         val server = BackendServer.start(0)
         System.setProperty("wallfever.baseUrl", server.url())
-        initWorkManager(app())
+        initApp(app())
         return server
     }
 

@@ -13,6 +13,7 @@ import app.home.state.WallpaperCount
 import app.theme.AppTheme
 import app.theme.NavDestination
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
@@ -73,7 +74,8 @@ class AppDataStore(context: Context, flavorName: String) {
 
     suspend fun markDeleteChecked(deleted: Boolean) = put(Keys.loggedOut, deleted)
 
-    val bannedFlow: Flow<Boolean> = store.data.map { it[Keys.banned] ?: false }
+    /** Emits when the flag changes, not on every write: MainActivity shows one ban dialog per emission. */
+    val bannedFlow: Flow<Boolean> = store.data.map { it[Keys.banned] ?: false }.distinctUntilChanged()
 
     suspend fun setBanned(banned: Boolean) = put(Keys.banned, banned)
 

@@ -2,15 +2,18 @@ package com.selnovan.app.features.community
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagingData
 import app.community.UpdateFavouriteStatusJob
 import app.theme.NavDestination
+import app.util.UiState
 import com.selnovan.shared.features.community.CommunityVM
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import paper.data.CommunityPaperEntity
 import ui.catchLifecycle
+import ui.showSnackbar
 import utils.AppLog
 
 // CommunityVM and the fragment helpers under the names CommunityFragment (written against another
@@ -39,6 +42,18 @@ fun CommunityVM.updateFavouriteStatus(paperId: String) {
 
 /** Collects this flow while [fragment]'s view is started. */
 fun <T> Flow<T>.catchLifecycle(fragment: Fragment, action: suspend (T) -> Unit) = fragment.catchLifecycle(this, action)
+
+/**
+ * The upload's result, as UploadPaperJob sends it: an error shows its message and the form stays as
+ * typed; an upload (Hidden) closes the upload screen, back to the community tab.
+ */
+fun UploadFragment.collectUploadEvents() = catchLifecycle(UploadFragment.getViewModel(this).eventsFlow) { event ->
+    when (event) {
+        is UiState.Error -> showSnackbar(event.message)
+        is UiState.Hidden -> NavHostFragment.findNavController(this).popBackStack()
+        else -> {}
+    }
+}
 
 /** The community screens' debug log. */
 internal val logger = AppLog

@@ -32,8 +32,8 @@ import okhttp3.RequestBody;
 
 /**
  * The upload screen (the uploadFragment destination): the user's avatar, a picked image, a title
- * and a description; submit posts them through UploadVM. Its content runs on the Compose
- * stand-in (UploadListContent).
+ * and a description; submit posts them through UploadVM, whose result comes back on its events
+ * (collectUploadEvents). Its content runs on the Compose stand-in (UploadListContent).
  */
 public final class UploadFragment extends HiltUploadFragment {
     public FirebaseAuth firebaseAuth;
@@ -57,6 +57,7 @@ public final class UploadFragment extends HiltUploadFragment {
     @Override
     public final void onViewCreated(View view) {
         SetComposeContentKt.setComposeContent((ComposeView) view, x0.b_2.c(-1370120381, new UploadScreenContent(this), true));
+        CommunityFragmentJoinsKt.collectUploadEvents(this);
     }
 
     /**

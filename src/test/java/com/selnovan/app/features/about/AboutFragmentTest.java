@@ -39,7 +39,7 @@ public class AboutFragmentTest {
     public void setUp() {
         server = BackendServer.start(0);
         System.setProperty("wallfever.baseUrl", server.url());
-        StartSupport.INSTANCE.initWorkManager(StartSupport.INSTANCE.app());
+        StartSupport.INSTANCE.initApp(StartSupport.INSTANCE.app());
         GoogleSignIn.testAccount = new GoogleSignInAccount("user-1", "token-1", "user@example.com", "User One", null);
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null));
     }
