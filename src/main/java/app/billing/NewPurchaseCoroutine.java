@@ -1,7 +1,5 @@
 package app.billing;
 
-import androidx.compose.material3.ResultChecks;
-
 import com.android.billingclient.api.Purchase;
 
 import continuation.Continuation;
@@ -19,7 +17,7 @@ import runtime.BaseLambda;
    l = {},
    m = "invokeSuspend"
 )
-public final class NewPurchaseCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class NewPurchaseCoroutine extends SuspendLambdaBase implements TwoArgFunction<Object, Object, Object> {
    public Object pair;
 
    public NewPurchaseCoroutine(Continuation<? super NewPurchaseCoroutine> completion) {
@@ -43,7 +41,7 @@ public final class NewPurchaseCoroutine extends SuspendLambdaBase implements Two
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed resumed result is rethrown here before the pair is read.
-      ResultChecks.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Pair codeAndPurchase = (Pair) this.pair;
       // The first element must be a Number and the second a Purchase or null, otherwise the casts
       // throw.

@@ -12,7 +12,7 @@ import ma.o_2;
 import ya.u_2;
 
 @sa.e_2(c = "com.selnovan.shared.features.categories.CategoriesVM$categoriesState$1", f = "CategoriesVM.kt", l = {}, m = "invokeSuspend")
-public final class CategoriesStateLambda extends sa.i_2 implements u_2 {
+public final class CategoriesStateLambda extends sa.i_2 implements u_2<Object, Object, Object, Object, Object, Object, Object, Object> {
     public NavDestination settingPath;
     public boolean hasPurchasedPro;
     public List categoriesList;

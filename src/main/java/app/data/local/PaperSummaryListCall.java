@@ -25,7 +25,7 @@ public final class PaperSummaryListCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         FavouritePapersDaoImpl favouritePapersDaoImpl = this.dao;
-        b5.r_2 database = favouritePapersDaoImpl.database;
+        b5.r_2 database = favouritePapersDaoImpl.__db;
         b5.v_2 statement = this.statement;
         // The cursor comes from the DAO's database, so the statement must have its arguments bound
         // before this callable runs.

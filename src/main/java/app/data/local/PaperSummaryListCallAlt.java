@@ -25,7 +25,7 @@ public final class PaperSummaryListCallAlt implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         FavouritePapersDaoImpl favouritePapersDaoImpl = this.dao;
-        b5.r_2 database = favouritePapersDaoImpl.database;
+        b5.r_2 database = favouritePapersDaoImpl.__db;
         b5.v_2 statement = this.statement;
         // The bound statement is run against the DAO's database without a cancellation signal from
         // this class.

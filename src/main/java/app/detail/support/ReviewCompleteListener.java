@@ -21,7 +21,6 @@ public final class ReviewCompleteListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        gb.h<Object>[] properties = DetailActivity.delegatedProperties;
         ReviewManager reviewManager = this.reviewManager;
         za.k_2.f(reviewManager, "$reviewManager");
         DetailActivity detailActivity = this.activity;
@@ -29,7 +28,7 @@ public final class ReviewCompleteListener implements OnCompleteListener {
         za.k_2.f(task, "task");
         // Launch the review flow once the review info is available
         if (task.isSuccessful()) {
-            reviewManager.a(detailActivity, (ReviewInfo) task.getResult());
+            reviewManager.launchReviewFlow(detailActivity, (ReviewInfo) task.getResult());
         }
     }
 }

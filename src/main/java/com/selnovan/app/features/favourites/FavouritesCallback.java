@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the detail screen for the paper captured at construction. Every call reuses that same
  * entity reference.
  */
-public final class FavouritesCallback extends Lambda implements Function0<Unit> {
+public final class FavouritesCallback extends Lambda<Unit> implements Function0<Unit> {
     public final FavouritesFragment $tmp0;
     public final PaperEntity $paper;
 
@@ -22,7 +22,7 @@ public final class FavouritesCallback extends Lambda implements Function0<Unit> 
 
     @Override
     public Unit invoke() {
-        FavouritesFragment.openDetail(this.$tmp0, this.$paper);
+        this.$tmp0.openDetail(this.$paper);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ class FavouritesFragment : FavouritesHiltFragment() {
         { paper -> viewModel.viewModelScope.launch { app.favourites.sync.UpdateFavouriteStatusCoroutine(viewModel, paper.id, paper.isCommunity)() } }
     )
 
-    private fun openDetail(paper: PaperEntity) {
+    fun openDetail(paper: PaperEntity) {
         val id = paper.id
         // The FROM tag tells the detail screen whether the paper came from community or regular
         // favourites.

@@ -24,8 +24,8 @@ public final class RefreshFavouritesAction extends Lambda implements Function0 {
         FavouritesFragment favouritesFragment = this.fragment;
         // A duration of 0 equals Toast.LENGTH_SHORT. The toast is shown before the refresh is
         // requested.
-        Toast.makeText(favouritesFragment.c0(), "Refreshing Favourites", 0).show();
-        ((FavouritesVM) favouritesFragment.getViewModel()).cache.refresh();
+        Toast.makeText(favouritesFragment.requireContext(), "Refreshing Favourites", 0).show();
+        ((FavouritesVM) favouritesFragment.getViewModel()).cache.schedule();
         return Unit.INSTANCE;
     }
 }

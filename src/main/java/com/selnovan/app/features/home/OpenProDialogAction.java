@@ -23,10 +23,8 @@ public final class OpenProDialogAction extends za.l_2 implements ya.a_2 {
     public final Object B() {
         Bundle args = i3.e_2.a(new ma.h<>("TYPE", "DOWNLOAD"), new ma.h<>("TITLE", "Unlock Wallpaper"),
                 new ma.h<>("DESC", "Get access to specially designed wallpapers for Premium members."));
-        // The last argument is the defaults mask. It differs from the user sheet call, where 6
-        // also defaults the argument bundle.
-        ViewExtensionsKt.navigateSafelyWithDefaults(fragment, com.selnovan.wallfever.R.id.action_home_to_getProDialog, args,
-                false, 4);
+        // Unlike the user sheet call, this one passes an argument bundle.
+        ui.FragmentExtensionsKt.navigateSafelyWithDefaultsOf(fragment, com.selnovan.wallfever.R.id.action_home_to_getProDialog, args);
         return o_2.a;
     }
 }

@@ -18,8 +18,7 @@ public final class OpenUserSheetAction extends za.l_2 implements ya.a_2 {
 
     @Override
     public final Object B() {
-        ViewExtensionsKt.navigateSafelyWithDefaults(fragment, com.selnovan.wallfever.R.id.action_home_to_userSheet, null,
-                false, 6);
+        ui.FragmentExtensionsKt.navigateSafelyWithDefaultsOf(fragment, com.selnovan.wallfever.R.id.action_home_to_userSheet, null);
         return o_2.a;
     }
 }

@@ -20,14 +20,14 @@ public final class SearchQueryLambda extends l_2 implements ya.l_2 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         k_2.f(str, "it");
-        ListVM viewModel = this.fragment.getListVM();
+        ListVM viewModel = this.fragment.getViewModel();
         // Pushes the new query before setting the flags, so observers of the query see the new
         // text first.
-        viewModel.queryFlow.j(str);
+        viewModel.getQueryFlow().setValue(str);
         // Both flags are re-armed on every query, so each search can trigger one random jump and
         // one paywall again.
-        viewModel.navigateToRandom = true;
-        viewModel.navigateToPaywall = true;
+        viewModel.setNavigateToRandom(true);
+        viewModel.setNavigateToPaywall(true);
         return o_2.a;
     }
 }

@@ -29,9 +29,7 @@ public final class ShowProDialogLambda extends l_2 implements ya.a_2 {
         Bundle bundleOf = e_2.a(new h<>("TYPE", "DOWNLOAD"),
                 new h<>("TITLE", "Unlock Wallpaper"),
                 new h<>("DESC", "Get access to specially designed wallpapers for Premium members."));
-        // The trailing 4 is a default-arguments mask, so the parameter at that position keeps its
-        // default value.
-        ViewExtensionsKt.navigateSafelyWithDefaults(this.fragment, R.id.action_listFragment_to_getProDialog, bundleOf, false, 4);
+        ui.FragmentExtensionsKt.navigateSafelyWithDefaultsOf(this.fragment, R.id.action_listFragment_to_getProDialog, bundleOf);
         return o_2.a;
     }
 }
