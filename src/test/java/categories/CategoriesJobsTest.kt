@@ -13,6 +13,7 @@ import com.facebook.ads.RewardedInterstitialAd
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,7 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import paper.data.PaperEntity
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import android.app.WallpaperManager
+import org.robolectric.Shadows.shadowOf
 import androidx.appcompat.app.AlertDialog
 import app.util.CollectionCategory
 import org.robolectric.shadows.ShadowDialog
@@ -60,6 +65,14 @@ class CategoriesJobsTest {
         return fragment
     }
 
+    /** The filter dialog: Free collections. */
+    private fun freeCollections(activity: FragmentActivity) {
+        assertTrue(composestandin.StandIn.pressIcon(R.drawable.ic_filter))
+        StartSupport.idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, CollectionCategory.Free.ordinal, 0L)
+        assertTrue(StartSupport.waitFor { StartSupport.texts(activity).containsAll(listOf(CollectionCategory.Free.title, "Nature")) })
+    }
+
     private fun state(fragment: CategoriesFragment): CategoriesState = fragment.getViewModel().categoriesState.value
 
     private fun openCategory(activity: FragmentActivity, name: String): ListFragment {
@@ -69,6 +82,8 @@ class CategoriesJobsTest {
         StartSupport.waitFor { list.paperAdapter.itemCount > 0 }
         return list
     }
+
+    private fun grid(list: ListFragment) = list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
 
     private fun papers(list: ListFragment): List<PaperEntity> =
         list.paperAdapter.let { adapter -> (0 until adapter.itemCount).map { adapter.u(it) as PaperEntity } }
@@ -98,13 +113,13 @@ class CategoriesJobsTest {
         val list = openCategory(activity, "Space")
         assertTrue(list.requireArguments().getBoolean("COLLECTION_IS_PRO"))
         assertEquals(R.id.listFragment, host(activity).navController.currentDestination!!.id)
-        val grid = list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
+        val grid = grid(list)
         grid.scrollToPosition(grid.adapter!!.itemCount - 1)
         assertTrue(StartSupport.waitFor { list.paperAdapter.itemCount == 7 })
         val title = papers(list).first().title
         // What the list's search dialog does on confirm.
         list.viewModel.queryFlow.value = title
-        assertTrue(StartSupport.waitFor { papers(list).all { it.title.contains(title, ignoreCase = true) } })
+        assertTrue(StartSupport.waitFor { papers(list).let { it.isNotEmpty() && it.all { p -> p.title.contains(title, ignoreCase = true) } } })
         assertTrue(papers(list).size in 1..6)
     }
 
@@ -126,11 +141,8 @@ class CategoriesJobsTest {
     fun feelingLuckyAsksForAdUnlessPro() {
         val activity = start()
         val fragment = categories(activity)
-        // The filter dialog: Free collections (a pro collection's dice opens the Go-Pro dialog instead).
-        assertTrue(composestandin.StandIn.pressIcon(R.drawable.ic_filter))
-        StartSupport.idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, CollectionCategory.Free.ordinal, 0L)
-        assertTrue(StartSupport.waitFor { StartSupport.texts(activity).containsAll(listOf(CollectionCategory.Free.title, "Nature")) })
+        // Free collections (a pro collection's dice opens the Go-Pro dialog instead).
+        freeCollections(activity)
         assertTrue(composestandin.StandIn.pressIcon(R.drawable.ic_random))
         assertTrue(StartSupport.waitFor { StartSupport.texts(activity).contains("Unlock Wallpaper") })
         assertTrue(composestandin.StandIn.press("Watch AD"))
@@ -142,5 +154,51 @@ class CategoriesJobsTest {
         runBlocking { fragment.getViewModel().appDataStore.setPremium(true) }
         assertTrue(composestandin.StandIn.pressIcon(R.drawable.ic_random))
         assertTrue(StartSupport.waitFor { wm.getWorkInfosByTag("apply-task").get().isNotEmpty() })
+    }
+
+    /** Issue 20: the free collection Nature's list; [pressDice] presses the dice on its header. */
+    private fun natureList(activity: FragmentActivity): ListFragment {
+        categories(activity)
+        freeCollections(activity)
+        return openCategory(activity, "Nature")
+    }
+
+    private fun pressDice(list: ListFragment) =
+        assertTrue(StartSupport.pressComposeIn(grid(list).findViewHolderForAdapterPosition(0)!!.itemView))
+
+    /** The dice's apply work ends with the wallpaper set, for a paper of the collection, and the list says so. */
+    private fun assertApplied(activity: FragmentActivity, list: ListFragment) {
+        assertTrue(StartSupport.waitFor { StartSupport.works("apply-task").isNotEmpty() })
+        assertEquals(WorkInfo.State.SUCCEEDED, StartSupport.runWorks("apply-task").single().state)
+        assertTrue(StartSupport.waitFor { StartSupport.texts(activity).contains("Wallpaper applied successfully") })
+        assertNotNull(shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM))
+        val specs = (WorkManager.getInstance(activity) as WorkManagerImpl).workDatabase.workSpecDao()
+        val url = specs.getWorkSpec(StartSupport.works("apply-task").single().id.toString())!!.input.getString("IMAGE_URL")
+        grid(list).scrollToPosition(grid(list).adapter!!.itemCount - 1)
+        assertTrue(StartSupport.waitFor { list.paperAdapter.itemCount == 7 })
+        assertTrue(url, papers(list).any { it.url == url })
+    }
+
+    /** Issue 20: for a pro user, the dice on the list's header applies a random paper of the collection. */
+    @Test
+    fun listFeelingLuckyAppliesForPro() {
+        val activity = start()
+        val list = natureList(activity)
+        runBlocking { list.viewModel.appDataStore.setPremium(true) }
+        pressDice(list)
+        assertApplied(activity, list)
+    }
+
+    /** Issue 20: for a user who isn't pro, the dice asks for the rewarded ad; nothing is applied before its reward, then the same apply. */
+    @Test
+    fun listFeelingLuckyAppliesAfterAdReward() {
+        RewardedInterstitialAd.testAdReady = true
+        val activity = start()
+        val list = natureList(activity)
+        pressDice(list)
+        assertTrue(StartSupport.waitFor { StartSupport.texts(activity).contains("Unlock Feature") })
+        assertTrue(StartSupport.works("apply-task").isEmpty())
+        assertTrue(composestandin.StandIn.press("Watch AD"))
+        assertApplied(activity, list)
     }
 }

@@ -7,9 +7,9 @@ import android.view.View
 import android.widget.ImageButton
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.start.StartSupport
+import app.start.StartSupport.runWorks
+import app.start.StartSupport.works
 import backend.BackendServer
 import com.selnovan.app.features.detail.DetailActivity
 import com.selnovan.app.features.detail.DetailFragment
@@ -63,15 +63,6 @@ class DetailJobsTest {
         activity.findViewById<View>(id)!!.performClick()
     }
 
-    private fun works(tag: String): List<WorkInfo> = WorkManager.getInstance(StartSupport.app()).getWorkInfosByTag(tag).get()
-
-    /** Runs the work under [tag] (its network constraint met, as on a connected device) until it ends; returns its infos. */
-    private fun run(tag: String): List<WorkInfo> {
-        works(tag).forEach { WorkManagerTestInitHelper.getTestDriver(StartSupport.app())!!.setAllConstraintsMet(it.id) }
-        StartSupport.waitFor { works(tag).all { it.state.isFinished } }
-        return works(tag)
-    }
-
     /** Makes the user pro by the test's own call on the app's data store (the stand-ins never do). */
     private fun makePro(activity: DetailActivity) {
         runBlocking { ViewModelProvider(activity)[DetailVM::class.java].dataStore.setPremium(true) }
@@ -98,7 +89,7 @@ class DetailJobsTest {
         click(activity, R.id.set_as_wallpaper_btn)
         assertTrue(StartSupport.waitFor { activity.supportFragmentManager.fragments.any { it is DetailFragment } })
         assertTrue(StartSupport.waitFor { composestandin.StandIn.press(activity.getString(option)) })
-        assertEquals(WorkInfo.State.SUCCEEDED, run("apply-task").single().state)
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorks("apply-task").single().state)
         val wm = shadowOf(WallpaperManager.getInstance(activity))
         return Pair(wm.getBitmap(WallpaperManager.FLAG_SYSTEM) != null, wm.getBitmap(WallpaperManager.FLAG_LOCK) != null)
     }
@@ -123,7 +114,7 @@ class DetailJobsTest {
         makePro(activity)
         click(activity, R.id.download_btn)
         assertTrue(StartSupport.waitFor { works("download-task").isNotEmpty() })
-        assertEquals(WorkInfo.State.SUCCEEDED, run("download-task").single().state)
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorks("download-task").single().state)
         val saved = shadowOf(activity.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH) }
         assertTrue(saved.toString(), saved.any { it != null && it.startsWith("Pictures/") && it.length > "Pictures/".length })
     }
@@ -136,7 +127,7 @@ class DetailJobsTest {
         assertEquals(R.drawable.ic_icon_favourite_border, shadowOf(fav.drawable).createdFromResId)
         click(activity, R.id.fav_button)
         assertTrue(StartSupport.waitFor { works("post-favourite-task").isNotEmpty() })
-        assertEquals(WorkInfo.State.SUCCEEDED, run("post-favourite-task").single().state)
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorks("post-favourite-task").single().state)
         assertTrue(StartSupport.waitFor { shadowOf(activity.findViewById<ImageButton>(R.id.fav_button)!!.drawable).createdFromResId == R.drawable.ic_icon_favourite })
     }
 

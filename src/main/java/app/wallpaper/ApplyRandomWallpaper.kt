@@ -3,11 +3,11 @@ package app.wallpaper
 import androidx.lifecycle.asFlow
 
 import com.selnovan.shared.features.list.ListVM
-import com.onesignal.collectLatest
+import kotlinx.coroutines.flow.collectLatest
 
 import app.util.UiState
 
-import work.WorkInfo
+import androidx.work.WorkInfo
 
 /**
  * Fetches a random wallpaper for the current query, schedules applying it
@@ -19,29 +19,29 @@ class ApplyRandomWallpaper(private val viewModel: ListVM) {
             // Without an initial query there is nothing to fetch, so an error is emitted and
             // nothing is enqueued.
             val url = viewModel.initialQuery ?: run {
-                viewModel.requestChannel.emit(UiState.Error(null, message = "Something went wrong, please try again later!"))
+                viewModel.requestChannel.emit(UiState.Error(null, "Something went wrong, please try again later!"))
                 return
             }
-            val wallpaper = viewModel.repository.randomApi.getRandomWallpaper(viewModel.repository.appName, url)
+            val wallpaper = viewModel.repository.paperApi.getRandomWallpaper(viewModel.repository.appName, url)
             // Message builder for logging; it is created but never consumed.
             val logMessage = { "Got Random Wallpaper namely $wallpaper" }
-            val work = viewModel.favouritesWorker.enqueue(wallpaper.url, 0)
+            val work = viewModel.subscriptionGateway.uuidFor(wallpaper.url, 0)
             // Collection follows the work's state until the flow ends or the coroutine is
             // cancelled; a null info emits nothing.
-            viewModel.workManager.getWorkInfoByIdLiveData(work).asFlow().collectLatest { info ->
+            viewModel.settings.getWorkInfoByIdLiveData(work).asFlow().collectLatest { info ->
                 info?.let {
                     when (it.state) {
-                        WorkInfo.State.SUCCEEDED -> UiState.Message("Wallpaper applied successfully")
-                        WorkInfo.State.FAILED -> UiState.Error(null, message = "Something went wrong, please try again later!")
-                        WorkInfo.State.ENQUEUED -> UiState.Message("Please wait...")
-                        else -> UiState.Idle
+                        WorkInfo.State.SUCCEEDED -> UiState.Message("Wallpaper applied successfully", utils.DisplayType.Snackbar)
+                        WorkInfo.State.FAILED -> UiState.Error(null, "Something went wrong, please try again later!")
+                        WorkInfo.State.ENQUEUED -> UiState.Message("Please wait...", utils.DisplayType.Snackbar)
+                        else -> UiState.Idle.instance
                     }.also {
                         viewModel.requestChannel.emit(it)
                     }
                 }
             }
         } catch (e: Exception) {
-            viewModel.requestChannel.emit(UiState.Error(null, message = "Better luck next time!"))
+            viewModel.requestChannel.emit(UiState.Error(null, "Better luck next time!"))
         }
     }
 }

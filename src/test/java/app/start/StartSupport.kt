@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import backend.BackendServer
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -53,8 +55,9 @@ object StartSupport {
     /** The signed-in start of the screens' tests: [backend], then [signIn]. */
     fun signedIn(): BackendServer = backend().also { signIn() }
 
-    /** Undoes [backend] and [signIn], and forgets the Compose stand-in's compositions. */
+    /** Undoes [backend] and [signIn], forgets the Compose stand-in's compositions, and leaves the ad stand-in with no ad. */
     fun stop(server: BackendServer) {
+        com.facebook.ads.RewardedInterstitialAd.testAdReady = false
         GoogleSignIn.testAccount = null
         FirebaseAuth.getInstance().signOut()
         composestandin.StandIn.clear()
@@ -71,6 +74,16 @@ object StartSupport {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /** The works queued under [tag]. */
+    fun works(tag: String): List<WorkInfo> = WorkManager.getInstance(app()).getWorkInfosByTag(tag).get()
+
+    /** Runs the works under [tag] (their network constraint met, as on a connected device) until they end; returns their infos. */
+    fun runWorks(tag: String): List<WorkInfo> {
+        works(tag).forEach { WorkManagerTestInitHelper.getTestDriver(app())!!.setAllConstraintsMet(it.id) }
+        waitFor { works(tag).all { it.state.isFinished } }
+        return works(tag)
     }
 
     /** Compose semantics roots under a view tree (real Compose). */
@@ -104,6 +117,10 @@ object StartSupport {
         out += composestandin.StandIn.texts()
         return out
     }
+
+    /** Presses the first real Compose control under [view], for a control with no text to press it by (an icon button). */
+    fun pressComposeIn(view: View): Boolean =
+        nodes(view).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }?.invoke() == true
 
     /** Presses the real Compose control whose text contains the given text. */
     fun pressCompose(activity: Activity, text: String): Boolean {

@@ -182,9 +182,9 @@ class ListFragment :
                 when (it) {
                     AdState.Loaded -> {
                         logger.debug { "ListFragment, onCreate: user earned reward" }
-                        // A Loaded ad state sets the same pending-paywall flag that onWatchClicked
-                        // sets when the empty state is showing.
-                        viewModel.updatePaywallPending(true)
+                        // The reward unlocks "I'm feeling lucky", as onWatchAdRequested does when the
+                        // empty state is showing.
+                        viewModel.checkApplyRandomWallpaperAccess(true)
                     }
                     AdState.Failed -> logger.debug { "ListFragment, onCreate: Ad failed to initialize" }
                     AdState.Dismissed -> logger.debug { "ListFragment, onCreate: Ad dismissed" }
@@ -209,10 +209,10 @@ class ListFragment :
     }
 
     override fun onWatchAdRequested() {
-        // While the empty state is showing, no ad is shown. The pending flag is set directly and
-        // the user only sees a toast.
+        // While the empty state is showing, no ad is shown. Access is granted directly and the
+        // user sees a toast.
         if (showingEmptyState) {
-            viewModel.updatePaywallPending(true)
+            viewModel.checkApplyRandomWallpaperAccess(true)
             Toast
                 .makeText(
                     requireActivity(),

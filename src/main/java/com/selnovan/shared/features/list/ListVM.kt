@@ -10,6 +10,7 @@ import com.selnovan.shared.network.worker.favourites.FavouritesWorker
 
 import app.cache.datastore.AppDataStore
 import app.theme.NavDestination
+import app.wallpaper.ApplyRandomWallpaper
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -111,9 +112,8 @@ class ListVM(
 			// Reads the stored flag directly instead of proState, so an unread cache cannot send a
 			// pro user to the ad path.
 			if (appDataStore.isPro.first() || isPremium) {
-				// Navigation is only flagged here; the screen must read shouldNavigateToRandom and
-				// call clearNavigateToRandom, or it will navigate again.
-				authVerifier.verify { navigateToRandom = true }
+				// Applies at once, as CommunityVM does (navigateToRandom is the recycler base's error flag).
+				authVerifier.verify { viewModelScope.launch { ApplyRandomWallpaper(this@ListVM)() } }
 			} else {
 				// emit suspends until every current collector of requestFlow takes the event; with
 				// none collecting, the dialog request is dropped.
