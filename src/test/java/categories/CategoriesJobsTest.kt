@@ -6,6 +6,7 @@ import app.categories.CategoriesState
 import app.start.StartSupport
 import backend.BackendServer
 import com.selnovan.app.features.MainActivity
+import com.selnovan.app.features.detail.DetailActivity
 import com.selnovan.app.features.categories.CategoriesFragment
 import com.selnovan.app.features.list.ListFragment
 import com.selnovan.wallfever.R
@@ -123,7 +124,10 @@ class CategoriesJobsTest {
         assertTrue(papers(list).size in 1..6)
     }
 
-    /** Job 4: a pro wallpaper from the list, for a user who isn't pro, opens the pro offer (onGoProClicked: pro benefits), not the detail. */
+    /**
+     * Job 4: a pro wallpaper from the list, for a user who isn't pro, opens the pro offer (onGoProClicked: pro benefits),
+     * not the detail; for a pro user, the detail screen.
+     */
     @Test
     fun proWallpaperOpensProDialog() {
         val activity = start()
@@ -134,6 +138,11 @@ class CategoriesJobsTest {
         list.paperAdapter.onItemClick.invoke(pro)
         StartSupport.idle()
         assertEquals(R.id.proBenefitsDialog, host(activity).navController.currentDestination!!.id)
+        host(activity).navController.popBackStack()
+        runBlocking { list.viewModel.appDataStore.setPremium(true) }
+        assertTrue(StartSupport.waitFor { list.viewModel.proState.value == true })
+        list.paperAdapter.onItemClick.invoke(pro)
+        assertEquals(DetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     /** Job 3: "I'm feeling lucky" on a free collection asks a user who isn't pro for the rewarded ad; no ad, nothing applied; a pro user applies. */
