@@ -43,7 +43,6 @@ class CategoriesJobsTest {
     @Before
     fun setUp() {
         server = StartSupport.signedIn()
-        RewardedInterstitialAd.testAdReady = false
     }
 
     @After

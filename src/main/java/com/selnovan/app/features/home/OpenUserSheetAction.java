@@ -2,7 +2,7 @@ package com.selnovan.app.features.home;
 
 import ma.o_2;
 
-import app.ui.ViewExtensionsKt;
+import ui.FragmentExtensionsKt;
 
 /**
  * Navigates from home to the user sheet with no arguments.
@@ -18,7 +18,7 @@ public final class OpenUserSheetAction extends za.l_2 implements ya.a_2 {
 
     @Override
     public final Object B() {
-        ui.FragmentExtensionsKt.navigateSafelyWithDefaultsOf(fragment, com.selnovan.wallfever.R.id.action_home_to_userSheet, null);
+        FragmentExtensionsKt.navigateSafelyWithDefaultsOf(fragment, com.selnovan.wallfever.R.id.action_home_to_userSheet, null);
         return o_2.a;
     }
 }

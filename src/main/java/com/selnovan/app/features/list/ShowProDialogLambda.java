@@ -7,7 +7,7 @@ import i3.e_2;
 import ma.h;
 import ma.o_2;
 
-import app.ui.ViewExtensionsKt;
+import ui.FragmentExtensionsKt;
 
 import za.l_2;
 
@@ -29,7 +29,7 @@ public final class ShowProDialogLambda extends l_2 implements ya.a_2 {
         Bundle bundleOf = e_2.a(new h<>("TYPE", "DOWNLOAD"),
                 new h<>("TITLE", "Unlock Wallpaper"),
                 new h<>("DESC", "Get access to specially designed wallpapers for Premium members."));
-        ui.FragmentExtensionsKt.navigateSafelyWithDefaultsOf(this.fragment, R.id.action_listFragment_to_getProDialog, bundleOf);
+        FragmentExtensionsKt.navigateSafelyWithDefaultsOf(this.fragment, R.id.action_listFragment_to_getProDialog, bundleOf);
         return o_2.a;
     }
 }
