@@ -1,6 +1,8 @@
 // Stand-in for Paging 3's PagingDataAdapter and LoadStateAdapter (androidx.paging, not served here).
 package androidx.paging
 
+import android.os.Handler
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DiffUtil
@@ -27,6 +29,7 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     private var collectJob: Job? = null
     private val loadStates = MutableStateFlow<CombinedLoadStates?>(null)
     private val listeners = CopyOnWriteArrayList<(CombinedLoadStates) -> Unit>()
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     val loadStateFlow: Flow<CombinedLoadStates> = loadStates.filterNotNull()
 
@@ -72,9 +75,12 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
         }
     }
 
-    /** The item at [position]; asks for the next page when it is near the end. */
+    /**
+     * The item at [position]; asks for the next page when it is near the end. As in Paging 3, a bind only passes
+     * the hint on: the load, and the page that it brings, come through the main looper, never inside a layout pass.
+     */
     protected fun getItem(position: Int): T? {
-        receiver?.accessHint(position)
+        receiver?.let { receiver -> mainHandler.post { receiver.accessHint(position) } }
         return items[position]
     }
 
