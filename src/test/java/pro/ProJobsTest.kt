@@ -65,22 +65,16 @@ class ProJobsTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty("wallfever.baseUrl", server.url())
+        server = StartSupport.backend()
         app = StartSupport.app()
         component = app.e() as AppComponent
-        StartSupport.initApp(app)
     }
 
     @After
     fun tearDown() {
         scope.cancel()
-        composestandin.StandIn.clear()
         BillingClient.testPurchases.clear()
-        GoogleSignIn.testAccount = null
-        FirebaseAuth.getInstance().signOut()
-        server.stop()
-        System.clearProperty("wallfever.baseUrl")
+        StartSupport.stop(server)
     }
 
     /** Signs a user in through the sign-in stand-ins, as a completed Google sign-in does. */

@@ -9,10 +9,7 @@ import app.start.StartSupport
 import app.theme.AppTheme
 import backend.BackendServer
 import com.android.billingclient.api.BillingClient
-import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
 import com.selnovan.app.features.MainActivity
 import com.selnovan.app.features.signIn.SignInActivity
 import com.selnovan.wallfever.R
@@ -49,23 +46,15 @@ class SettingsJobsTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty("wallfever.baseUrl", server.url())
-        StartSupport.initApp(app)
-        GoogleSignIn.testAccount = GoogleSignInAccount("user-1", "token-1", "user@example.com", "User One", null)
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null))
+        server = StartSupport.signedIn()
         runBlocking { store.saveUserSession("token-1") }
         StartSupport.idle()
     }
 
     @After
     fun tearDown() {
-        GoogleSignIn.testAccount = null
         BillingClient.testPurchases.clear()
-        FirebaseAuth.getInstance().signOut()
-        StandIn.clear()
-        server.stop()
-        System.clearProperty("wallfever.baseUrl")
+        StartSupport.stop(server)
     }
 
     /** MainActivity, its user sheet, then the sheet's Settings button. */
