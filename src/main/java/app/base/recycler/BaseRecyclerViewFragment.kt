@@ -94,12 +94,17 @@ abstract class BaseRecyclerViewFragment<VM : BaseViewModel, T : Any, VH : Recycl
                                 totalWallpapers = state.totalWallpaperCount,
                                 onFirstClicked = { (viewModel as CommunityVM).checkWallpaperAccess(false) }
                             )
-                            // A new header adapter and ConcatAdapter are built for every emission,
-                            // so the header always reflects the latest state; the paging adapter
-                            // and footer are reused.
-                            concatAdapter = ConcatAdapter(headerAdapter, baseConcatAdapter)
+                            // A new header adapter is built for every emission and swapped into the
+                            // ConcatAdapter, so the header always reflects the latest state; the
+                            // ConcatAdapter, paging adapter and footer are reused.
+                            if (::concatAdapter.isInitialized && this@apply.adapter === concatAdapter) {
+                                concatAdapter.removeAdapter(concatAdapter.adapters[0])
+                                concatAdapter.addAdapter(0, headerAdapter)
+                            } else {
+                                concatAdapter = ConcatAdapter(headerAdapter, baseConcatAdapter)
+                                this@apply.adapter = concatAdapter
+                            }
                             headerAdapter.setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY)
-                            this@apply.adapter = concatAdapter
                         }
                     }
                 }
