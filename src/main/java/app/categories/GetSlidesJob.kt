@@ -11,9 +11,9 @@ class GetSlidesJob(private val viewModel: CategoriesVM) {
         try {
             viewModel.categoryStore.getSlides()
              .collectLatest {
-                // getOrThrow turns a failed result into an exception, which stops collection and
-                // is only printed.
-                viewModel.categories.value = it.getOrThrow()
+                // A failed result is printed and skipped, so collection continues.
+                it.onSuccess { slides -> viewModel.categories.value = slides }
+                    .onFailure { error -> error.printStackTrace() }
             }
         } catch (e: Exception) {
             e.printStackTrace()
