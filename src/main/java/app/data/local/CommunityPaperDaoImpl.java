@@ -369,7 +369,7 @@ public final class CommunityPaperDaoImpl implements PaperSearchDao {
       public ma.o_2 call() throws Exception {
         __db.c();
         try {
-          __communityPaperUpdateAdapter.f(paper);
+          __communityPaperInsertAdapter.g(paper);
           __db.q();
           return ma.o_2.a;
         } finally {
