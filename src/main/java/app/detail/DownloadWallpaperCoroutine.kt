@@ -3,6 +3,7 @@ package app.detail
 import android.os.Build
 import androidx.lifecycle.viewModelScope
 import com.selnovan.shared.features.detail.DetailVM
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -17,15 +18,17 @@ internal suspend fun downloadWallpaperCoroutine(vm: DetailVM, url: String, name:
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        try {
-                            vm.viewModelScope.launch {
+                        vm.viewModelScope.launch {
+                            try {
                                 wallpaperDownloadSdk30Coroutine(vm, url, name)
-                            }
-                        } catch (e: Exception) {
-                            // Logs first, then emits the failure report in a new coroutine.
-                            DownloadSdk30ErrorLog(e)
-                            vm.viewModelScope.launch {
-                                reportDownloadFailureSdk30Coroutine(vm)
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                // Logs first, then emits the failure report in a new coroutine.
+                                DownloadSdk30ErrorLog(e)
+                                vm.viewModelScope.launch {
+                                    reportDownloadFailureSdk30Coroutine(vm)
+                                }
                             }
                         }
                     }
@@ -34,14 +37,16 @@ internal suspend fun downloadWallpaperCoroutine(vm: DetailVM, url: String, name:
                 Build.VERSION.SDK_INT < Build.VERSION_CODES.Q -> {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 
-                        try {
-                            vm.viewModelScope.launch {
+                        vm.viewModelScope.launch {
+                            try {
                                 wallpaperDownloadSdk29Coroutine(vm, url, name)
-                            }
-                        } catch (e: Exception) {
-                            DownloadSdk29ErrorLog(e)
-                            vm.viewModelScope.launch {
-                                reportDownloadFailureSdk29Coroutine(vm)
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                DownloadSdk29ErrorLog(e)
+                                vm.viewModelScope.launch {
+                                    reportDownloadFailureSdk29Coroutine(vm)
+                                }
                             }
                         }
                     }
