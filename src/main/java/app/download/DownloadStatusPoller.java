@@ -37,7 +37,7 @@ public final class DownloadStatusPoller implements Runnable {
 
     @Override
     public final void run() {
-        // A nonzero value keeps the loop running; only a successful status sets it to 0.
+        // A nonzero value keeps the loop running; a successful or failed status sets it to 0.
         int percent = 1;
 
         while (percent != 0) {
@@ -47,7 +47,7 @@ public final class DownloadStatusPoller implements Runnable {
                 cursor.moveToFirst();
                 int bytes = cursor.getInt(cursor.getColumnIndex("status"));
 
-                if (bytes == DownloadManager.STATUS_SUCCESSFUL)
+                if (bytes == DownloadManager.STATUS_SUCCESSFUL || bytes == DownloadManager.STATUS_FAILED)
                     percent = 0;
 
                 switch (cursor.getInt(cursor.getColumnIndex("status"))) {
