@@ -124,11 +124,7 @@ class PagingState<Key : Any, Value : Any>(
 )
 
 abstract class RemoteMediator<Key : Any, Value : Any> {
-    /** Paging calls this form; a mediator may override it or the form without the state. */
-    open suspend fun load(loadType: LoadType, state: PagingState<Key, Value>): MediatorResult = load(loadType)
-
-    open suspend fun load(loadType: LoadType): MediatorResult =
-        throw UnsupportedOperationException("RemoteMediator.load is not implemented")
+    abstract suspend fun load(loadType: LoadType, state: PagingState<Key, Value>): MediatorResult
 
     open suspend fun initialize(): InitializeAction = InitializeAction.LAUNCH_INITIAL_REFRESH
 

@@ -2,6 +2,7 @@ package app.paging
 
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
+import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.paging.RemoteMediator.MediatorResult
 import app.cache.datastore.AppDataStore
@@ -31,6 +32,7 @@ class CommunityPagingSource(
 
     override suspend fun load(
         loadType: LoadType,
+        state: PagingState<Int, CommunityPaperEntity>,
     ): MediatorResult {
         val page = when (loadType) {
             LoadType.REFRESH -> 1

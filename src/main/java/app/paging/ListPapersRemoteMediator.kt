@@ -1,6 +1,7 @@
 package app.paging
 
 import androidx.paging.LoadType
+import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
 import app.network.api.PaperApi
@@ -23,7 +24,7 @@ class ListPapersRemoteMediator(
     val listDao = db.favouritePapersDao2()
     val pageKeysDao = db.paperLocalSource()
 
-    override suspend fun load(loadType: LoadType): MediatorResult {
+    override suspend fun load(loadType: LoadType, state: PagingState<Int, ListPaperEntity>): MediatorResult {
         val page = when (loadType) {
             LoadType.REFRESH -> 1
             LoadType.PREPEND -> return MediatorResult.Success(true)
