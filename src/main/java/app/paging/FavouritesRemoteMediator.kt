@@ -39,19 +39,12 @@ class FavouritesRemoteMediator(
             LoadType.APPEND -> remoteKeyDao.findBySearchQuery(query).nextPageKey
         }
         return try {
-            // Without a user token there is nothing to load; any request failure also ends paging quietly.
-            val response = try {
-                // Sends the page number as a string; a null token ends paging as a success rather
-                // than reporting an error.
-                paperApi.getFavourites(page.toString(), userToken ?: return MediatorResult.Success(endOfPaginationReached = true), appName)
-            } catch (e: Exception) {
-                // A failed request is reported as end of pagination, so the outer IOException and
-                // HttpException handlers do not see request failures.
-                return MediatorResult.Success(endOfPaginationReached = true)
-            }
-            // An empty page ends paging before the transaction, so neither rows nor the remote key
-            // change.
-            if (response.resultsDto.isEmpty()) {
+            // Sends the page number as a string; without a user token there is nothing to load, and
+            // paging ends as a success. A failed request is reported as an Error below.
+            val response = paperApi.getFavourites(page.toString(), userToken ?: return MediatorResult.Success(endOfPaginationReached = true), appName)
+            // An empty appended page ends paging before the transaction, so neither rows nor the
+            // remote key change; an empty refresh still clears the cached rows.
+            if (response.resultsDto.isEmpty() && loadType != LoadType.REFRESH) {
                 return MediatorResult.Success(endOfPaginationReached = true)
             }
             val favourites = response.resultsDto.map {
