@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
- * Dialog button listener that closes the current dialog and then calls a() on the builder it
- * captured.
+ * Dialog button listener that closes the current dialog and then shows the dialog of the builder
+ * it captured.
  */
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
     public final MaterialAlertDialogBuilder builder;
@@ -19,10 +19,10 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i) {
         MaterialAlertDialogBuilder materialAlertDialogBuilder = this.builder;
         za.k_2.f(materialAlertDialogBuilder, "$this_apply");
-        // The old dialog is dismissed first, then the builder's flag k is set before a() is
-        // called.
+        // The old dialog is dismissed first, then the builder's dialog is made cancelable and
+        // shown.
         dialogInterface.dismiss();
         materialAlertDialogBuilder.setCancelable(true);
-        materialAlertDialogBuilder.create();
+        materialAlertDialogBuilder.show();
     }
 }
