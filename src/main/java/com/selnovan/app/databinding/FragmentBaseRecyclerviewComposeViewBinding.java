@@ -14,6 +14,20 @@ import com.google.android.material.appbar.AppBarLayout;
 import r5.a_2;
 
 public final class FragmentBaseRecyclerviewComposeViewBinding implements a_2 {
+    private final CoordinatorLayout rootView;
+    public final ComposeView composeRecyclerView;
+    public final ComposeView composeView;
+
+    private FragmentBaseRecyclerviewComposeViewBinding(CoordinatorLayout rootView, ComposeView composeRecyclerView, ComposeView composeView) {
+        this.rootView = rootView;
+        this.composeRecyclerView = composeRecyclerView;
+        this.composeView = composeView;
+    }
+
+    public CoordinatorLayout getRoot() {
+        return this.rootView;
+    }
+
     public static FragmentBaseRecyclerviewComposeViewBinding bind(View view) {
         int i = R.id.app_bar_layout;
         if (((AppBarLayout) j1_2.k(view, R.id.app_bar_layout)) != null) {
@@ -25,7 +39,7 @@ public final class FragmentBaseRecyclerviewComposeViewBinding implements a_2 {
                 if (composeView2 != null) {
                     // the root view must be a CoordinatorLayout
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-                    return new FragmentBaseRecyclerviewComposeViewBinding();
+                    return new FragmentBaseRecyclerviewComposeViewBinding(coordinatorLayout, composeView, composeView2);
                 }
             }
         }
