@@ -138,8 +138,8 @@ class DetailActivity : DetailHiltBase(), RewardedAdDialog.RewardAdListener {
                     BlurTransformation(this@DetailActivity)
                 )
                 // Once the full-resolution image has been applied, headerLoaded is true, so a
-                // blurred thumbnail that starts late cannot replace it.
-                target(onStart = {
+                // blurred thumbnail that arrives late cannot replace it.
+                target(onSuccess = {
                     if (!headerLoaded) {
                         binding.headerImage.setImageDrawable(it)
                     }
