@@ -87,9 +87,9 @@ class ListFragment :
         rewardedAds.load(requireContext(), AdPlacement.FeelingLuckAd)
     }
 
-    override fun onDestroyView() {
+    override fun onDestroy() {
         rewardedAds.destroy()
-        super.onDestroyView()
+        super.onDestroy()
     }
 
     override fun loadInitialData() {
