@@ -52,6 +52,7 @@ class ApplierWorker(
         // Decoded below. If no readable image is there, decodeFile returns null and the work
         // fails.
         val path = "${contextOrNull()?.cacheDir}/images/wallpaper.png"
+        var loadFailed = false
 
         authVerifier.runVerified {
             contextOrNull()?.let {
@@ -62,9 +63,13 @@ class ApplierWorker(
                     onSaveCache = { resource ->
                         contextOrNull()?.let { ctx -> saveBitmapToCache(ctx, resource, "wallpaper") }
                     },
-                    onError = {  },
+                    onError = { loadFailed = true },
                 )
             }
+        }
+
+        if (loadFailed) {
+            return@coroutineScope Result.failure()
         }
 
         // Decoding the file and setting the wallpaper block, so they run on the IO dispatcher.
