@@ -74,8 +74,8 @@ class QDownloadWorker(
 
         // An empty or blank extension falls back to ".jpg".
         val postfix = ext.ifBlank { ".jpg" }
-        // The path is the cache dir plus the extension alone, e.g. cacheDir/.png.
-        val cachePath = "${applicationContext?.cacheDir}${File.separator}${postfix}"
+        // The path is the cache dir plus this work's id and the extension, e.g. cacheDir/<work id>.png.
+        val cachePath = "${applicationContext?.cacheDir}${File.separator}${this.id}${postfix}"
 
         val file = File(cachePath) // save image path in the cache dir.
 
