@@ -67,9 +67,8 @@ class PostFavourite(
                 )
             }
         } catch (e: Exception) {
-            // A thrown request fails outright rather than retrying, unlike an unrecognised
-            // response below.
-            return Result.failure()
+            // A thrown request retries, like an unrecognised response below.
+            return Result.retry()
         }
 
         // Only the first two results touch the cache; the first stores the paper as favourite, the
