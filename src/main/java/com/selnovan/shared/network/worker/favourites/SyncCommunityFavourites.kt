@@ -12,6 +12,7 @@ import app.favourites.worker.SyncCommunityFavouritesUpdate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
@@ -50,6 +51,7 @@ class SyncCommunityFavourites(
         // whole run is retried.
         val papersPingResponse = withContext(Dispatchers.Default) {
             try {
+                coroutineScope {
                 posts.map { p ->
                     async {
                         paperApi.verifyCommunity(
@@ -59,6 +61,7 @@ class SyncCommunityFavourites(
                         )
                     }
                 }.awaitAll()
+                }
             } catch (e: Exception) {
                 null
             }
