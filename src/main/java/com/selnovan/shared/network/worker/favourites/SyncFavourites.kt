@@ -11,6 +11,7 @@ import app.favourites.worker.SyncFavouritesUpdate
 import kb.r0_2
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import yb.b0_2
 import yb.t_2
@@ -39,7 +40,7 @@ class SyncFavourites(
 
         // Every verify call runs concurrently; if any one throws, the whole batch becomes null and
         // the worker retries instead of syncing a partial set.
-        val apiResponses = (withContext(r0_2.a) {
+        val apiResponses = (withContext(r0_2.a) { supervisorScope {
             try {
                 favourites.map {
                     async {
@@ -53,7 +54,7 @@ class SyncFavourites(
             } catch (e: Exception) {
                 null
             }
-        } ?: return Result.retry()).filter { it.response != "success" }
+        } } ?: return Result.retry()).filter { it.response != "success" }
 
         val apiData = apiResponses
             .map {
