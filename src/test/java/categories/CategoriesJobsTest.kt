@@ -101,6 +101,8 @@ class CategoriesJobsTest {
         server.failWith(500)
         fragment.getViewModel().getCategories()
         assertTrue(StartSupport.waitFor { StartSupport.texts(activity).contains("Something went wrong, Please try again later!") })
+        // A new screen, while the fetch fails, still shows the cached slides.
+        assertEquals(4, state(categories(start())).slides.size)
         server.failWith(0)
         assertFalse(state(fragment).isLoading)
     }

@@ -2,6 +2,7 @@ package detail
 
 import android.app.WallpaperManager
 import android.content.Intent
+import android.graphics.Bitmap
 import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageButton
@@ -15,6 +16,7 @@ import com.selnovan.app.features.detail.DetailActivity
 import com.selnovan.app.features.detail.DetailFragment
 import com.selnovan.shared.features.detail.DetailVM
 import com.selnovan.wallfever.R
+import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -81,15 +83,23 @@ class DetailJobsTest {
         assertTrue((swatches.adapter?.itemCount ?: 0) > 0)
     }
 
-    /** A pro user opens the apply sheet, presses [option]; returns (home set, lock set) from Robolectric's WallpaperManager. */
-    private fun applyWith(option: Int): Pair<Boolean, Boolean> {
+    /**
+     * A pro user opens the apply sheet, presses [option]; returns (home set, lock set) from Robolectric's WallpaperManager.
+     * With [imageFails], the server fails from the press on, over an image that an earlier apply left in the cache.
+     */
+    private fun applyWith(option: Int, imageFails: Boolean = false): Pair<Boolean, Boolean> {
         StartSupport.signIn()
         val activity = open()
         makePro(activity)
         click(activity, R.id.set_as_wallpaper_btn)
         assertTrue(StartSupport.waitFor { activity.supportFragmentManager.fragments.any { it is DetailFragment } })
+        if (imageFails) {
+            File(activity.cacheDir, "images").apply { mkdirs() }.resolve("wallpaper.png").outputStream()
+                .use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            server.failWith(500)
+        }
         assertTrue(StartSupport.waitFor { composestandin.StandIn.press(activity.getString(option)) })
-        assertEquals(WorkInfo.State.SUCCEEDED, runWorks("apply-task").single().state)
+        assertEquals(if (imageFails) WorkInfo.State.FAILED else WorkInfo.State.SUCCEEDED, runWorks("apply-task").single().state)
         val wm = shadowOf(WallpaperManager.getInstance(activity))
         return Pair(wm.getBitmap(WallpaperManager.FLAG_SYSTEM) != null, wm.getBitmap(WallpaperManager.FLAG_LOCK) != null)
     }
@@ -102,6 +112,9 @@ class DetailJobsTest {
 
     @Test
     fun job2_applyBoth() = assertEquals(Pair(true, true), applyWith(R.string.apply_wallpaper_option_4))
+
+    @Test
+    fun job2_applyFailsWhenTheImageDoesNotLoad() = assertEquals(Pair(false, false), applyWith(R.string.apply_wallpaper_option_4, imageFails = true))
 
     @Test
     fun job3_downloadNotProPromptsThenProSavesToPictures() {

@@ -16,6 +16,7 @@ import com.selnovan.app.features.detail.DetailActivity
 import com.selnovan.app.features.favourites.FavouritesFragment
 import com.selnovan.shared.network.worker.favourites.GetFavourites
 import com.selnovan.shared.network.worker.favourites.PostFavourite
+import com.selnovan.shared.network.worker.favourites.SyncCommunityFavourites
 import com.selnovan.shared.network.worker.favourites.SyncFavourites
 import com.selnovan.wallfever.R
 import kotlinx.coroutines.runBlocking
@@ -70,10 +71,27 @@ class FavouritesJobsTest {
 
     private fun run(worker: Class<out ListenableWorker>) = run(OneTimeWorkRequest.Builder(worker).build())
 
-    private fun postFavourite(id: String, community: Boolean): WorkInfo = run(
-        OneTimeWorkRequest.Builder(PostFavourite::class.java)
-            .setInputData(workDataOf("post-favourite-task-data" to id, "FROM_LIST" to false, "IS_COMMUNITY" to community)).build()
-    )
+    private fun postRequest(id: String, community: Boolean) = OneTimeWorkRequest.Builder(PostFavourite::class.java)
+        .setInputData(workDataOf("post-favourite-task-data" to id, "FROM_LIST" to false, "IS_COMMUNITY" to community)).build()
+
+    private fun postFavourite(id: String, community: Boolean): WorkInfo = run(postRequest(id, community))
+
+    /** A favourite kept on this device only. */
+    private fun localFavourite(id: String, community: Boolean) = runBlocking {
+        db.favouritePapersDao().insertFavouritePaper(
+            FavouritePaperEntity(id, "Local", "t", "u", "Nature", "d", null, null, null, true, 1L, false, community, 0)
+        )
+    }
+
+    /** The favourites tab of a new main screen. */
+    private fun favouritesTab(): FavouritesFragment {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartSupport.idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.navigate(R.id.favourites)
+        StartSupport.idle()
+        return host.childFragmentManager.primaryNavigationFragment as FavouritesFragment
+    }
 
     /** The stand-in's verify answer is "success" when it holds the favourite. */
     private fun serverHolds(id: String, community: Boolean): Boolean {
@@ -91,13 +109,9 @@ class FavouritesJobsTest {
         ids.forEach { assertEquals(WorkInfo.State.SUCCEEDED, postFavourite(it, false).state) }
         runBlocking { db.favouritePapersDao().deleteAllFavouritePapers() }
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        StartSupport.idle()
-        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-        nav.navigate(R.id.favourites)
-        StartSupport.idle()
-        val fragment = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as FavouritesFragment
+        val fragment = favouritesTab()
+        val activity = fragment.requireActivity()
+        val nav = NavHostFragment.findNavController(fragment)
         val recycler = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         recycler.scrollToPosition(recycler.adapter!!.itemCount - 1)
         StartSupport.waitFor { fragment.getAdapter().itemCount == ids.size }
@@ -118,6 +132,34 @@ class FavouritesJobsTest {
         assertEquals(DetailActivity::class.java.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
         tapRow(pro = true)
         assertEquals(R.id.getProDialog, nav.currentDestination!!.id)
+    }
+
+    /** Job 1, refreshed: a favourite that the server no longer holds (removed on another device) leaves the cache and the tab. */
+    @Test
+    fun favouritesTabDropsOnesTheServerNoLongerHolds() {
+        localFavourite("105", community = false)
+        val fragment = favouritesTab()
+        assertTrue(StartSupport.waitFor { favouriteRow("105") == null })
+        assertTrue(StartSupport.waitFor { fragment.getAdapter().itemCount == 0 })
+    }
+
+    /** Jobs 2 and 4 while the server fails: each favourites worker is left to retry, not failed for good. */
+    @Test
+    fun favouriteWorkersRetryWhileTheServerFails() {
+        localFavourite("105", community = false)
+        localFavourite("c1", community = true)
+        server.failWith(500)
+        val wm = WorkManager.getInstance(StartSupport.app())
+        val requests = listOf(
+            postRequest("101", false),
+            OneTimeWorkRequest.Builder(SyncFavourites::class.java).build(),
+            OneTimeWorkRequest.Builder(SyncCommunityFavourites::class.java).build(),
+        )
+        for (request in requests) {
+            wm.enqueue(request).result.get()
+            StartSupport.waitFor { wm.getWorkInfoById(request.id).get()!!.let { it.runAttemptCount > 0 && it.state != WorkInfo.State.RUNNING } }
+            assertEquals(request.workSpec.workerClassName, WorkInfo.State.ENQUEUED, wm.getWorkInfoById(request.id).get()!!.state)
+        }
     }
 
     /** Job 2: PostFavourite reaches the stand-in and marks the paper in the cache; a second post removes it. */
@@ -155,14 +197,8 @@ class FavouritesJobsTest {
     @Test
     fun syncFavouritesRepostsOnlyMissing() {
         postFavourite("104", false) // the stand-in has 104
-        runBlocking {
-            db.favouritePapersDao().insertFavouritePaper(
-                FavouritePaperEntity("105", "Local", "t", "u", "Nature", "d", null, null, null, true, 1L, false, false, 0)
-            )
-            db.favouritePapersDao().insertFavouritePaper(
-                FavouritePaperEntity("104", "Held", "t", "u", "Nature", "d", null, null, null, true, 1L, false, false, 0)
-            )
-        }
+        localFavourite("105", community = false)
+        localFavourite("104", community = false)
         assertFalse(serverHolds("105", false))
 
         assertEquals(WorkInfo.State.SUCCEEDED, run(SyncFavourites::class.java).state)

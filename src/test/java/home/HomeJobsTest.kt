@@ -92,6 +92,10 @@ class HomeJobsTest {
         assertTrue(header.itemCount > 0)
         val vm = fragment.viewModel as HomeVM
         assertEquals(4, (vm.content.value as app.home.state.HomeCommunityState).slides.size)
+        // A new screen, while the fetch fails, still shows the cached slides.
+        server.failWith(500)
+        val again = home(start()).viewModel as HomeVM
+        assertTrue(StartSupport.waitFor { (again.content.value as? app.home.state.HomeCommunityState)?.slides?.size == 4 })
     }
 
     /** Job 2: the top bar's search control opens the search field; a submitted query shows only its matches; no match shows no_results_found. */
