@@ -9,8 +9,10 @@ suspend fun HomeVM.slidesContinuation() {
     appDataStore.flow.first()
     try {
         // collectLatest cancels any unfinished handling when a newer slides result arrives.
+        // A failed result is printed and skipped, so the cached slides that follow it still arrive.
         downloads.getSlides().collectLatest { slides ->
-            viewMode.value = slides.getOrThrow()
+            slides.onSuccess { viewMode.value = it }
+                .onFailure { it.printStackTrace() }
         }
     } catch (e: Exception) {
         e.printStackTrace()
