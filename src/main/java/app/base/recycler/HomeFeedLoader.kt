@@ -39,11 +39,17 @@ class HomeFeedLoader(
                 },
                 onSlideClick = { item -> onSlideClick(itemFactory, state, item) }
             )
-            // A fresh ConcatAdapter is built on every state emission, with the filter header ahead
-            // of the shared wallpaper adapter, and replaces the fragment's previous one.
-            itemFactory.concatAdapter = ConcatAdapter(filterAdapter, adapter)
+            // A fresh filter header is built on every state emission and swapped in ahead of the
+            // shared wallpaper adapter; the ConcatAdapter is built once per view and reused.
+            val current = recyclerView.adapter as? ConcatAdapter
+            if (current != null) {
+                current.removeAdapter(current.adapters[0])
+                current.addAdapter(0, filterAdapter)
+            } else {
+                itemFactory.concatAdapter = ConcatAdapter(filterAdapter, adapter)
+                recyclerView.adapter = itemFactory.concatAdapter
+            }
             filterAdapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
-            recyclerView.adapter = itemFactory.concatAdapter
         }
     }
 
