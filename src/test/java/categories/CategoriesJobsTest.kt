@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import kotlinx.coroutines.runBlocking
 
 /**
- * Issue 8, categories and the collection list, from MainActivity, signed in, against the backend
+ * Categories and the collection list, from MainActivity, signed in, against the backend
  * stand-in (categories Nature, City, Abstract free; Space, Neon pro; 7 papers each; 4 slides).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -166,7 +166,7 @@ class CategoriesJobsTest {
         assertTrue(StartSupport.waitFor { wm.getWorkInfosByTag("apply-task").get().isNotEmpty() })
     }
 
-    /** Issue 20: the free collection Nature's list; [pressDice] presses the dice on its header. */
+    /** The free collection Nature's list; [pressDice] presses the dice on its header. */
     private fun natureList(activity: FragmentActivity): ListFragment {
         categories(activity)
         freeCollections(activity)
@@ -189,7 +189,7 @@ class CategoriesJobsTest {
         assertTrue(url, papers(list).any { it.url == url })
     }
 
-    /** Issue 20: for a pro user, the dice on the list's header applies a random paper of the collection. */
+    /** For a pro user, the dice on the list's header applies a random paper of the collection. */
     @Test
     fun listFeelingLuckyAppliesForPro() {
         val activity = start()
@@ -199,7 +199,7 @@ class CategoriesJobsTest {
         assertApplied(activity, list)
     }
 
-    /** Issue 20: for a user who isn't pro, the dice asks for the rewarded ad; nothing is applied before its reward, then the same apply. */
+    /** For a user who isn't pro, the dice asks for the rewarded ad; nothing is applied before its reward, then the same apply. */
     @Test
     fun listFeelingLuckyAppliesAfterAdReward() {
         RewardedInterstitialAd.testAdReady = true

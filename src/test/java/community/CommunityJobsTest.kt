@@ -38,7 +38,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.TimeUnit
 
-/** Issue 9, jobs 1 to 4, from MainActivity's community tab, signed in, against the backend stand-in. */
+/** The community jobs 1 to 4, from MainActivity's community tab, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityJobsTest {
     private lateinit var server: BackendServer

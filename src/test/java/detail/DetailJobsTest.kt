@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Issue 11: the detail screen, started the way the feed starts it (PAPER_ID, PAPER_THUMB, FROM),
+ * The detail screen, started the way the feed starts it (PAPER_ID, PAPER_THUMB, FROM),
  * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -40,7 +40,7 @@ import paper.data.PaperEntity
 import java.util.concurrent.TimeUnit
 
 /**
- * Issue 10: the favourites tab and the four favourites jobs, signed in, against the backend stand-in,
+ * The favourites tab and the four favourites jobs, signed in, against the backend stand-in,
  * with the workers built by the app's worker factory (AppComponent's map).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import paper.data.PaperEntity
 
-/** Issue 7, the home screen's six jobs, from MainActivity, signed in, against the backend stand-in. */
+/** The home screen's six jobs, from MainActivity, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private lateinit var server: BackendServer

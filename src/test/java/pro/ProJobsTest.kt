@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Issue 12, job 1: the Go-Pro dialog in MainActivity's categories tab; jobs 2 to 5: the purchase of
+ * Job 1: the Go-Pro dialog in MainActivity's categories tab; jobs 2 to 5: the purchase of
  * remove_ads_id, a purchase whose signature doesn't verify,
  * the user status check and the deleted-account check, through the app's Application, its
  * AppComponent and WorkManager with the app's worker factory, against the backend stand-in.

@@ -34,9 +34,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Issue 13, jobs 1 to 5, signed in, against the backend stand-in: from MainActivity, the user
- * sheet, then Settings. Waits for the whole DI to compile (app/di names every class), as the start
- * tests in src/test/parked/app/start do.
+ * The settings jobs 1 to 5, signed in, against the backend stand-in: from MainActivity, the user
+ * sheet, then Settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 3, job 1 and the README's start command: the app from its launcher, signed out, with the
+ * The start, and the README's start command: the app from its launcher, signed out, with the
  * backend stand-in running. MainActivity sets the unsigned graph, whose start destination opens
  * SignInActivity; the sign-in screen's texts are printed and a screenshot is saved.
  */

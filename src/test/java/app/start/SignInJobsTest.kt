@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Issue 3, jobs 2 to 4: sign-in, a failed sign-in, and the theme from DataStore. */
+/** Sign-in, a failed sign-in, and the theme from DataStore. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
     private lateinit var server: BackendServer

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the About screen composes with its texts, and its website link opens the link. */
+/** The About screen composes with its texts, and its website link opens the link. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutFragmentTest {
     private BackendServer server;
