@@ -8,13 +8,13 @@ import androidx.work.WorkerParameters
 import app.network.api.PaperApi
 import com.selnovan.shared.cache.Database
 import app.favourites.worker.SyncFavouritesUpdate
-import kb.r0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
-import yb.b0_2
-import yb.t_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class SyncFavourites(
     context: Context,
@@ -40,7 +40,7 @@ class SyncFavourites(
 
         // Every verify call runs concurrently; if any one throws, the whole batch becomes null and
         // the worker retries instead of syncing a partial set.
-        val apiResponses = (withContext(r0_2.a) { supervisorScope {
+        val apiResponses = (withContext(Dispatchers.Default) { supervisorScope {
             try {
                 favourites.map {
                     async {
@@ -109,6 +109,6 @@ class SyncFavourites(
         /**
          * Each field is sent as a plain-text body.
          */
-        fun createTextBody(value: String) = b0_2.a_2.a(value, t_2.a_2.b("text/plain"))
+        fun createTextBody(value: String) = value.toRequestBody("text/plain".toMediaType())
     }
 }
