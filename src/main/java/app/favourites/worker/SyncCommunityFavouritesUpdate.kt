@@ -13,9 +13,9 @@ internal class SyncCommunityFavouritesUpdate(
     private val add: Boolean,
 ) {
     suspend fun update() {
-        val cachedEntry = favourites.favouriteDao.getPaperSummary(cacheKey)
+        val cachedEntry = favourites.communityDao.getPaperSummary(cacheKey)
         if (cachedEntry != null) {
-            favourites.favouriteDao.insertPaperSummary(
+            favourites.communityDao.insertPaperSummary(
                 cachedEntry.copy(
                     isInFavourite = add,
                 )
@@ -25,7 +25,7 @@ internal class SyncCommunityFavouritesUpdate(
         // When there is no cached summary, nothing is inserted or deleted, including on removal.
         val paperEntry = cachedEntry ?: return
         if (add) {
-            favourites.communityDao.insertFavouritePaper(
+            favourites.favouriteDao.insertFavouritePaper(
                 FavouritePaperEntity(
                     id = paperEntry.id,
                     title = paperEntry.title,
@@ -43,7 +43,7 @@ internal class SyncCommunityFavouritesUpdate(
                 )
             )
         } else {
-            favourites.communityDao.deleteFavouritePaperById(paperEntry.id)
+            favourites.favouriteDao.deleteFavouritePaperById(paperEntry.id)
         }
     }
 }

@@ -31,8 +31,8 @@ class SyncCommunityFavourites(
     val database : Database
 ) : CoroutineWorker(context, workParams){
 
-    val favouriteDao = database.communityDao()
-    val communityDao = database.favouriteDao()
+    val communityDao = database.communityDao()
+    val favouriteDao = database.favouriteDao()
 
     override suspend fun doWork() : Result {
 
@@ -46,7 +46,7 @@ class SyncCommunityFavourites(
         // retried.
         val currentUserId = userId ?: return Result.success()
 
-        val posts = communityDao.getCommunityPapers()
+        val posts = favouriteDao.getCommunityPapers()
         // All verify calls run concurrently; a single failing call discards every result and the
         // whole run is retried.
         val papersPingResponse = withContext(Dispatchers.Default) {
@@ -73,7 +73,7 @@ class SyncCommunityFavourites(
             it.response != "success"
         }.forEach { networkCallResponse ->
 
-            val paper = communityDao.getFavouritePaperById(networkCallResponse.response) ?:
+            val paper = favouriteDao.getFavouritePaperById(networkCallResponse.response) ?:
                 return@forEach
 
             try {
