@@ -88,7 +88,7 @@ abstract class BaseRecyclerViewFragment<VM : BaseViewModel, T : Any, VH : Recycl
             when (viewModel) {
                 is CommunityVM -> {
                     this@BaseRecyclerViewFragment.collectWhenStarted {
-                        (viewModel as CommunityVM).githubUserData.collectLatest { state ->
+                        (viewModel as CommunityVM).communityState.collectLatest { state ->
                             showingEmptyState = state.skipShowingAds
                             val headerAdapter = CommunityHeaderAdapter(
                                 totalWallpapers = state.totalWallpaperCount,

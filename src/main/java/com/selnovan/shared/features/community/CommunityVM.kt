@@ -55,7 +55,6 @@ class CommunityVM(
         .shareInScope(viewModelScope)
 
     override val appDataStore: AppDataStore = appDataStore
-    val githubUserData get() = communityState
     fun checkWallpaperAccess(isUnlocked: Boolean) = checkApplyRandomWallpaperAccess(isUnlocked)
 
     /**
