@@ -15,13 +15,13 @@ import com.factor.bouncy.BouncyRecyclerView
 import kotlinx.coroutines.flow.collectLatest
 
 class HomeFeedLoader(
-    private val itemFactory: BaseRecyclerViewFragment<BaseViewModel, Any, RecyclerView.ViewHolder>,
+    private val fragment: BaseRecyclerViewFragment<BaseViewModel, Any, RecyclerView.ViewHolder>,
     private val adapter: ConcatAdapter,
     private val recyclerView: BouncyRecyclerView
 ) {
     suspend fun load() {
         // The cast throws if the fragment's view model is not a HomeVM.
-        val homeVM = itemFactory.viewModel as HomeVM
+        val homeVM = fragment.viewModel as HomeVM
         // collectLatest cancels work for a previous state when a new one arrives, so only the
         // newest state builds the adapter.
         homeVM.content.collectLatest { state ->
@@ -37,7 +37,7 @@ class HomeFeedLoader(
                     homeVM.updateFilter(filter)
                     homeVM.updateSorting(sort)
                 },
-                onSlideClick = { item -> onSlideClick(itemFactory, state, item) }
+                onSlideClick = { item -> onSlideClick(fragment, state, item) }
             )
             // A fresh filter header is built on every state emission and swapped in ahead of the
             // shared wallpaper adapter; the ConcatAdapter is built once per view and reused.
@@ -46,15 +46,15 @@ class HomeFeedLoader(
                 current.removeAdapter(current.adapters[0])
                 current.addAdapter(0, filterAdapter)
             } else {
-                itemFactory.concatAdapter = ConcatAdapter(filterAdapter, adapter)
-                recyclerView.adapter = itemFactory.concatAdapter
+                fragment.concatAdapter = ConcatAdapter(filterAdapter, adapter)
+                recyclerView.adapter = fragment.concatAdapter
             }
             filterAdapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
         }
     }
 
     private fun onSlideClick(
-        itemFactory: BaseRecyclerViewFragment<BaseViewModel, Any, RecyclerView.ViewHolder>,
+        fragment: BaseRecyclerViewFragment<BaseViewModel, Any, RecyclerView.ViewHolder>,
         state: HomeState,
         item: HomeSlide
     ) {
@@ -77,14 +77,14 @@ class HomeFeedLoader(
             // directly.
             if (isPro) {
                 handleMembershipStatus(
-                    itemFactory,
+                    fragment,
                     hasPro,
-                    OpenPaperDetailAction(itemFactory, item),
-                    OpenDownloadPremiumAction(itemFactory)
+                    OpenPaperDetailAction(fragment, item),
+                    OpenDownloadPremiumAction(fragment)
                 )
             } else {
                 navigateSafelyWithDefaults(
-                    itemFactory,
+                    fragment,
                     R.id.action_home_to_detailActivity,
                     initBundle(it to item.paperUrl)
                 )
@@ -92,7 +92,7 @@ class HomeFeedLoader(
         }
 
         item.promotionalLink?.let { link ->
-            itemFactory.requireContext().openUrl(link)
+            fragment.requireContext().openUrl(link)
         }
 
         item.collectionName?.let {
@@ -104,7 +104,7 @@ class HomeFeedLoader(
                 "COLLECTION_WALLPAPER_COUNT" to item.totalWallpaperCount
             )
             navigateSafelyWithDefaults(
-                itemFactory,
+                fragment,
                 R.id.action_home_to_listFragment,
                 data
             )
