@@ -38,17 +38,17 @@ public final class DownloadStatusPoller implements Runnable {
     @Override
     public final void run() {
         // A nonzero value keeps the loop running; a successful or failed status sets it to 0.
-        int percent = 1;
+        int polling = 1;
 
-        while (percent != 0) {
+        while (polling != 0) {
             try {
                 final Cursor cursor = downloadManager.query(query);
                 // An empty cursor makes getInt throw, which ends polling through the catch block.
                 cursor.moveToFirst();
-                int bytes = cursor.getInt(cursor.getColumnIndex("status"));
+                int status = cursor.getInt(cursor.getColumnIndex("status"));
 
-                if (bytes == DownloadManager.STATUS_SUCCESSFUL || bytes == DownloadManager.STATUS_FAILED)
-                    percent = 0;
+                if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED)
+                    polling = 0;
 
                 switch (cursor.getInt(cursor.getColumnIndex("status"))) {
                     case DownloadManager.STATUS_PAUSED:
