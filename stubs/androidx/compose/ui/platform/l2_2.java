@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged holder of unrelated statics under its obfuscated name: i and e are Room's
-// DBUtil.query and DBUtil.dropFtsSyncTriggers, j is Play Billing's log-event builder, g is the app's
-// toResponseStatus.
+// DBUtil.query and DBUtil.dropFtsSyncTriggers, j is Play Billing's log-event builder.
 package androidx.compose.ui.platform;
 
 import android.database.Cursor;
@@ -29,10 +28,5 @@ public final class l2_2 {
     public static Object j(int reason, int operation, c_2 result) {
         return "billing event reason=" + reason + " operation=" + operation + " code=" + result.getResponseCode()
                 + " message=" + result.getDebugMessage();
-    }
-
-    /** The app's toResponseStatus: the status of a favourite post's answer. */
-    public static ResponseStatus g(String response) {
-        return ResponseStatusKt.toResponseStatus(response);
     }
 }

@@ -2,7 +2,6 @@ package com.selnovan.shared.network.worker.favourites
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.ui.platform.l2_2
 import androidx.room.withTransaction
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
@@ -73,7 +72,7 @@ class PostFavourite(
 
         // Only the first two results touch the cache; the first stores the paper as favourite, the
         // second as not favourite, and anything else retries.
-        return when (l2_2.g(response.response).ordinal) {
+        return when (response.response.toResponseStatus().ordinal) {
             0 -> {
                 storeFavourite(paperId, true, localTimestamp, fromList, isCommunity)
                 Result.success()

@@ -1,7 +1,6 @@
 package com.selnovan.shared.network.worker.favourites
 
 import android.content.Context
-import androidx.compose.ui.platform.toResponseStatus
 import androidx.room.withTransaction
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result

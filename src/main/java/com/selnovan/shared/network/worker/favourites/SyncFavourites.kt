@@ -1,7 +1,6 @@
 package com.selnovan.shared.network.worker.favourites
 
 import android.content.Context
-import androidx.compose.ui.platform.l2_2
 import androidx.room.withTransaction
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -76,7 +75,7 @@ class SyncFavourites(
                         RequestBodies.createTextBody(paperId.timeStamp.toString())
                     ).let { response ->
                         // ordinal of the status parsed from the response
-                        when (l2_2.g(response.response).ordinal) {
+                        when (response.response.toResponseStatus().ordinal) {
                             // Ordinal 0 marks the favourite as synced and added; ordinal 1 marks
                             // it synced but not added.
                             0 -> {

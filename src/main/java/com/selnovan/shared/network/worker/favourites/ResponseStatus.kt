@@ -1,4 +1,4 @@
-package androidx.compose.ui.platform
+package com.selnovan.shared.network.worker.favourites
 
 /**
  * The answer of a favourite post: the favourite was added, or removed (the post toggles it), or
