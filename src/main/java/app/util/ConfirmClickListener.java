@@ -17,12 +17,11 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        MaterialAlertDialogBuilder materialAlertDialogBuilder = this.builder;
-        za.k_2.f(materialAlertDialogBuilder, "$this_apply");
+        za.k_2.f(builder, "$this_apply");
         // The old dialog is dismissed first, then the builder's dialog is made cancelable and
         // shown.
         dialogInterface.dismiss();
-        materialAlertDialogBuilder.setCancelable(true);
-        materialAlertDialogBuilder.show();
+        builder.setCancelable(true);
+        builder.show();
     }
 }
