@@ -11,7 +11,6 @@ import app.di.AppComponent
 import app.di.BaseApplication
 import app.start.StartSupport
 import backend.BackendServer
-import com.selnovan.app.features.MainActivity
 import com.selnovan.app.features.detail.DetailActivity
 import com.selnovan.app.features.favourites.FavouritesFragment
 import com.selnovan.shared.network.worker.favourites.GetFavourites
@@ -31,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
@@ -84,14 +82,8 @@ class FavouritesJobsTest {
     }
 
     /** The favourites tab of a new main screen. */
-    private fun favouritesTab(): FavouritesFragment {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        StartSupport.idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.favourites)
-        StartSupport.idle()
-        return host.childFragmentManager.primaryNavigationFragment as FavouritesFragment
-    }
+    private fun favouritesTab(): FavouritesFragment =
+        StartSupport.mainAt(R.id.favourites).childFragmentManager.primaryNavigationFragment as FavouritesFragment
 
     /** The stand-in's verify answer is "success" when it holds the favourite. */
     private fun serverHolds(id: String, community: Boolean): Boolean {

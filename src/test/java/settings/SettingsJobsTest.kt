@@ -3,7 +3,6 @@ package settings
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.navigation.fragment.NavHostFragment
 import app.di.AppComponent
 import app.start.StartSupport
 import app.theme.AppTheme
@@ -25,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
@@ -58,15 +56,11 @@ class SettingsJobsTest {
 
     /** MainActivity, its user sheet, then the sheet's Settings button. */
     private fun openSettings(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        StartSupport.idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.userSheet)
-        StartSupport.idle()
+        val host = StartSupport.mainAt(R.id.userSheet)
         assertTrue(StandIn.press(app.getString(R.string.user_sheet_settings_btn)))
         StartSupport.idle()
         assertEquals(R.id.settingsFragment, host.navController.currentDestination!!.id)
-        return activity
+        return host.requireActivity() as MainActivity
     }
 
     private fun texts(activity: MainActivity) = StartSupport.texts(activity)
