@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ImageButton
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkInfo
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.start.StartSupport
 import app.start.StartSupport.runWorks
 import app.start.StartSupport.works
@@ -142,6 +143,26 @@ class DetailJobsTest {
         assertTrue(StartSupport.waitFor { works("post-favourite-task").isNotEmpty() })
         assertEquals(WorkInfo.State.SUCCEEDED, runWorks("post-favourite-task").single().state)
         assertTrue(StartSupport.waitFor { shadowOf(activity.findViewById<ImageButton>(R.id.fav_button)!!.drawable).createdFromResId == R.drawable.ic_icon_favourite })
+    }
+
+    /** Job 4: a favourite whose post fails for good shows Retry, and Retry posts it again. */
+    @Test
+    fun job4_failedFavouriteRetries() {
+        StartSupport.signIn()
+        val activity = open()
+        server.failWith(500)
+        click(activity, R.id.fav_button)
+        assertTrue(StartSupport.waitFor { works("post-favourite-task").isNotEmpty() })
+        val driver = WorkManagerTestInitHelper.getTestDriver(StartSupport.app())!!
+        val id = works("post-favourite-task").single().id
+        assertTrue(StartSupport.waitFor {
+            driver.setAllConstraintsMet(id)
+            driver.setInitialDelayMet(id)
+            works("post-favourite-task").single().state == WorkInfo.State.FAILED
+        })
+        StartSupport.idle()
+        activity.findViewById<View>(com.google.android.material.R.id.snackbar_action)!!.performClick()
+        assertTrue(StartSupport.waitFor { works("post-favourite-task").size == 2 })
     }
 
     @Test

@@ -14,6 +14,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
 import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target
 import androidx.recyclerview.widget.GridLayoutManager
@@ -293,14 +294,14 @@ class DetailActivity : DetailHiltBase(), RewardedAdDialog.RewardAdListener {
             }
 
             is UiEvent.Error -> {
-                // Only errors whose data is a String get a retry action, and that action passes
-                // the same event back through handleUiEvent.
+                // Only errors whose data is a String (the id of a paper whose favourite update
+                // failed) get a retry action, and that action runs the update again.
                 if (event.data is String) {
                     this.showSnackbarInActivity(
                         anchorView = binding.motionLayout,
                         message = event.message,
                         actionText = getString(R.string.retry),
-                        action = { handleUiEvent(event) }
+                        action = { vm.viewModelScope.launch { vm.updateFavouriteStatus(event.data as String) } }
                     )
                 } else this.showSnackbarInActivity(
                     anchorView = binding.motionLayout,
