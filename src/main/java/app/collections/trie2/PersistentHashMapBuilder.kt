@@ -43,9 +43,30 @@ open class PersistentHashMapBuilder<K, V>(
         modificationsCount++
     }
 
+    /**
+     * The builder's current entries (keys and values come from them). Iteration walks a map built
+     * from the current root, so removing through the iterator changes the builder, not the walk.
+     */
     @Suppress("UNCHECKED_CAST")
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
-        get() = map.entries as MutableSet<MutableMap.MutableEntry<K, V>>
+        get() = object : AbstractMutableSet<MutableMap.MutableEntry<K, V>>() {
+            override val size: Int get() = this@PersistentHashMapBuilder.size
+
+            override fun add(element: MutableMap.MutableEntry<K, V>): Boolean = throw UnsupportedOperationException()
+
+            override fun iterator() = object : MutableIterator<MutableMap.MutableEntry<K, V>> {
+                val built = build().entries.iterator()
+                var last: Map.Entry<K, V>? = null
+
+                override fun hasNext() = built.hasNext()
+
+                override fun next() = built.next().also { last = it } as MutableMap.MutableEntry<K, V>
+
+                override fun remove() {
+                    this@PersistentHashMapBuilder.remove(last!!.key)
+                }
+            }
+        }
 
     @Suppress("UNCHECKED_CAST")
     final override fun clear() {
