@@ -38,7 +38,8 @@ public abstract class Database extends b5.Database {
 
     public abstract RemotePapersDao remotePapersDao();
 
-    // The names the workers use, each for the DAO of its table.
+    // The names the workers use for the DAOs of their tables; paperListDao and cacheDao are both
+    // the list_papers DAO, under the names that the workers calling it use.
     public FavouritePapersDao2 paperListDao() { return favouritePapersDao2(); }
 
     public PaperSearchDao communityDao() { return paperSearchDao(); }
